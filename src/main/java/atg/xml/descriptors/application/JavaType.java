@@ -1,0 +1,31 @@
+package atg.xml.descriptors.application;
+
+public interface JavaType
+{
+
+
+    /**
+     * Gets the value of the Id property.
+     * 
+     */
+    String getId();
+
+    /**
+     * Sets the value of the Id property.
+     * 
+     */
+    void setId(String value);
+
+    /**
+     * Gets the value of the value property.
+     * 
+     */
+    String getValue();
+
+    /**
+     * Sets the value of the value property.
+     * 
+     */
+    void setValue(String value);
+
+}

@@ -1,0 +1,26 @@
+package atg.xml.descriptors.jaxrpc;
+
+import java.util.List;
+
+public interface JavaWsdlMappingType {
+    String getId();
+
+    void setId(String value);
+
+    List getExceptionMapping();
+
+    List getServiceInterfaceMappingAndServiceEndpointInterfaceMapping();
+
+    List getPackageMapping();
+
+    List getJavaXmlTypeMapping();
+
+    public interface ServiceEndpointInterfaceMapping extends
+            ServiceEndpointInterfaceMappingType {
+    }
+
+    public interface ServiceInterfaceMapping extends
+            ServiceInterfaceMappingType {
+    }
+
+}

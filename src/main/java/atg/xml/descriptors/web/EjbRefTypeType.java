@@ -1,0 +1,9 @@
+package atg.xml.descriptors.web;
+
+public interface EjbRefTypeType
+{
+    public String getId();
+    public void setId(String value);
+    public String getValue();
+    public void setValue(String value);
+}

@@ -1,0 +1,15 @@
+package atg.xml.descriptors.web;
+
+/**
+ * 資源Ref名
+ */
+public interface ResRefNameType {
+
+    public java.lang.String getId();
+
+    public void setId(java.lang.String id);
+
+    public java.lang.String getValue();
+
+    public void setValue(java.lang.String value);
+}

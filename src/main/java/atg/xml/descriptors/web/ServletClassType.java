@@ -1,0 +1,12 @@
+package atg.xml.descriptors.web;
+
+public interface ServletClassType {
+
+    public java.lang.String getId();
+
+    public void setId(java.lang.String id);
+
+    public java.lang.String getValue();
+
+    public void setValue(java.lang.String value);
+}

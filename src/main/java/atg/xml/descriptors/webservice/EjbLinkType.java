@@ -1,0 +1,12 @@
+package atg.xml.descriptors.webservice;
+
+public interface EjbLinkType {
+
+    public String getId();
+
+    public void setId(String value);
+
+    public String getValue();
+
+    public void setValue(String value);
+}

@@ -1,0 +1,12 @@
+package atg.xml.descriptors.webservice;
+
+public interface NamespaceURIType {
+
+    public String getId();
+
+    public void setId(String value);
+
+    public String getValue();
+
+    public void setValue(String value);
+}

@@ -1,0 +1,46 @@
+package atg.xml.descriptors.webservice;
+
+public interface ParamValueType {
+
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String}
+     *     
+     */
+    String getId();
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String}
+     *     
+     */
+    void setId(String value);
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String}
+     *     
+     */
+    String getValue();
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String}
+     *     
+     */
+    void setValue(String value);
+
+}

@@ -1,0 +1,8 @@
+package atg.xml.descriptors.webservice;
+
+public interface PortComponentLink
+    extends javax.xml.bind.Element, PortComponentLinkType
+{
+
+
+}

@@ -1,0 +1,8 @@
+package atg.xml.descriptors.webservice;
+
+public interface PortComponentRef
+    extends javax.xml.bind.Element, PortComponentRefType
+{
+
+
+}

@@ -1,0 +1,8 @@
+package atg.xml.descriptors.webservice;
+
+public interface PortName
+    extends javax.xml.bind.Element, PortNameType
+{
+
+
+}

@@ -1,0 +1,8 @@
+package atg.xml.descriptors.webservice;
+
+public interface ServiceInterface
+    extends javax.xml.bind.Element, ServiceInterfaceType
+{
+
+
+}

@@ -1,0 +1,8 @@
+package atg.xml.descriptors.webservice;
+
+public interface ServiceRefName
+    extends javax.xml.bind.Element, ServiceRefNameType
+{
+
+
+}

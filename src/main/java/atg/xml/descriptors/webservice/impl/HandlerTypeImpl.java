@@ -1,0 +1,824 @@
+package atg.xml.descriptors.webservice.impl;
+
+import atg.xml.descriptors.webservice.DescriptionType;
+import atg.xml.descriptors.webservice.DisplayNameType;
+import atg.xml.descriptors.webservice.HandlerClassType;
+import atg.xml.descriptors.webservice.HandlerNameType;
+import atg.xml.descriptors.webservice.HandlerType;
+import atg.xml.descriptors.webservice.LargeIconType;
+import atg.xml.descriptors.webservice.SmallIconType;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.marshaller.IdentifiableObject;
+import com.sun.xml.bind.marshaller.Util;
+import com.sun.xml.bind.serializer.XMLSerializable;
+import com.sun.xml.bind.serializer.XMLSerializer;
+import com.sun.xml.bind.unmarshaller.ContentHandlerEx;
+import com.sun.xml.bind.unmarshaller.UnmarshallableObject;
+import com.sun.xml.bind.unmarshaller.UnmarshallingContext;
+import com.sun.xml.bind.unmarshaller.UnreportedException;
+import com.sun.xml.bind.util.ListImpl;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+import com.sun.xml.bind.validator.ValidatableObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.Element;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class HandlerTypeImpl
+    implements HandlerType, UnmarshallableObject, XMLSerializable, IdentifiableObject, ValidatableObject
+{
+
+    protected DescriptionType _Description;
+    protected ListImpl _SoapRole;
+    protected HandlerClassType _HandlerClass;
+    protected DisplayNameType _DisplayName;
+    protected LargeIconType _LargeIcon;
+    protected String _Id;
+    protected ListImpl _InitParam;
+    protected HandlerNameType _HandlerName;
+    protected SmallIconType _SmallIcon;
+    protected ListImpl _SoapHeader;
+    private static final Grammar schemaFragment;
+
+    private static final Class PRIMARY_INTERFACE_CLASS()
+    {
+        return (atg.xml.descriptors.webservice.HandlerType.class);
+    }
+
+    public DescriptionType getDescription()
+    {
+        return _Description;
+    }
+
+    public void setDescription(DescriptionType value)
+    {
+        _Description = value;
+    }
+
+    public List getSoapRole()
+    {
+        return _SoapRole;
+    }
+
+    public HandlerClassType getHandlerClass()
+    {
+        return _HandlerClass;
+    }
+
+    public void setHandlerClass(HandlerClassType value)
+    {
+        _HandlerClass = value;
+    }
+
+    public DisplayNameType getDisplayName()
+    {
+        return _DisplayName;
+    }
+
+    public void setDisplayName(DisplayNameType value)
+    {
+        _DisplayName = value;
+    }
+
+    public LargeIconType getLargeIcon()
+    {
+        return _LargeIcon;
+    }
+
+    public void setLargeIcon(LargeIconType value)
+    {
+        _LargeIcon = value;
+    }
+
+    public String getId()
+    {
+        return _Id;
+    }
+
+    public void setId(String value)
+    {
+        _Id = value;
+    }
+
+    public List getInitParam()
+    {
+        return _InitParam;
+    }
+
+    public HandlerNameType getHandlerName()
+    {
+        return _HandlerName;
+    }
+
+    public void setHandlerName(HandlerNameType value)
+    {
+        _HandlerName = value;
+    }
+
+    public SmallIconType getSmallIcon()
+    {
+        return _SmallIcon;
+    }
+
+    public void setSmallIcon(SmallIconType value)
+    {
+        _SmallIcon = value;
+    }
+
+    public List getSoapHeader()
+    {
+        return _SoapHeader;
+    }
+
+    public HandlerTypeImpl()
+    {
+        _SoapRole = new ListImpl(new ArrayList());
+        _InitParam = new ListImpl(new ArrayList());
+        _SoapHeader = new ListImpl(new ArrayList());
+    }
+
+    public ContentHandlerEx getUnmarshaller(UnmarshallingContext context)
+    {
+        return new Unmarshaller(context);
+    }
+
+    public Class getPrimaryInterfaceClass()
+    {
+        return PRIMARY_INTERFACE_CLASS();
+    }
+
+    public void serializeElements(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = 0;
+        int len = _SoapRole.size();
+        int idx_0 = 0;
+        int len_0 = _InitParam.size();
+        int idx_1 = 0;
+        int len_1 = _SoapHeader.size();
+        if (_Description != null) {
+            if (_Description instanceof Element) {
+                context.childAsElements((XMLSerializable)_Description);
+            } else {
+                context.startElement("", "description");
+                context.childAsAttributes((XMLSerializable)_Description);
+                context.endAttributes();
+                context.childAsElements((XMLSerializable)_Description);
+                context.endElement();
+            }
+        }
+        if (_DisplayName != null) {
+            if (_DisplayName instanceof Element) {
+                context.childAsElements((XMLSerializable)_DisplayName);
+            } else {
+                context.startElement("", "display-name");
+                context.childAsAttributes((XMLSerializable)_DisplayName);
+                context.endAttributes();
+                context.childAsElements((XMLSerializable)_DisplayName);
+                context.endElement();
+            }
+        }
+        if (_SmallIcon != null) {
+            if (_SmallIcon instanceof Element) {
+                context.childAsElements((XMLSerializable)_SmallIcon);
+            } else {
+                context.startElement("", "small-icon");
+                context.childAsAttributes((XMLSerializable)_SmallIcon);
+                context.endAttributes();
+                context.childAsElements((XMLSerializable)_SmallIcon);
+                context.endElement();
+            }
+        }
+        if (_LargeIcon != null) {
+            if (_LargeIcon instanceof Element) {
+                context.childAsElements((XMLSerializable)_LargeIcon);
+            } else {
+                context.startElement("", "large-icon");
+                context.childAsAttributes((XMLSerializable)_LargeIcon);
+                context.endAttributes();
+                context.childAsElements((XMLSerializable)_LargeIcon);
+                context.endElement();
+            }
+        }
+        if (_HandlerName instanceof Element) {
+            context.childAsElements((XMLSerializable)_HandlerName);
+        } else {
+            context.startElement("", "handler-name");
+            context.childAsAttributes((XMLSerializable)_HandlerName);
+            context.endAttributes();
+            context.childAsElements((XMLSerializable)_HandlerName);
+            context.endElement();
+        }
+        if (_HandlerClass instanceof Element) {
+            context.childAsElements((XMLSerializable)_HandlerClass);
+        } else {
+            context.startElement("", "handler-class");
+            context.childAsAttributes((XMLSerializable)_HandlerClass);
+            context.endAttributes();
+            context.childAsElements((XMLSerializable)_HandlerClass);
+            context.endElement();
+        }
+        do {
+            if (idx_0 == len_0)
+                break;
+            if (_InitParam.get(idx_0) instanceof Element) {
+                context.childAsElements((XMLSerializable)_InitParam.get(idx_0++));
+            } else {
+                context.startElement("", "init-param");
+                int idx2 = idx_0;
+                context.childAsAttributes((XMLSerializable)_InitParam.get(idx2++));
+                context.endAttributes();
+                context.childAsElements((XMLSerializable)_InitParam.get(idx_0++));
+                context.endElement();
+            }
+        } while (true);
+        do {
+            if (idx_1 == len_1)
+                break;
+            if (_SoapHeader.get(idx_1) instanceof Element) {
+                context.childAsElements((XMLSerializable)_SoapHeader.get(idx_1++));
+            } else {
+                context.startElement("", "soap-header");
+                int idx2 = idx_1;
+                context.childAsAttributes((XMLSerializable)_SoapHeader.get(idx2++));
+                context.endAttributes();
+                context.childAsElements((XMLSerializable)_SoapHeader.get(idx_1++));
+                context.endElement();
+            }
+        } while (true);
+        do {
+            if (idx == len)
+                break;
+            if (_SoapRole.get(idx) instanceof Element) {
+                context.childAsElements((XMLSerializable)_SoapRole.get(idx++));
+            } else {
+                context.startElement("", "soap-role");
+                int idx2 = idx;
+                context.childAsAttributes((XMLSerializable)_SoapRole.get(idx2++));
+                context.endAttributes();
+                context.childAsElements((XMLSerializable)_SoapRole.get(idx++));
+                context.endElement();
+            }
+        } while (true);
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = 0;
+        int len = _SoapRole.size();
+        int idx_0 = 0;
+        int len_0 = _InitParam.size();
+        int idx_1 = 0;
+        int len_1 = _SoapHeader.size();
+        if (_Id != null) {
+            context.startAttribute("", "");
+            try {
+                context.text(context.onID(_Id));
+            }
+            catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+    }
+
+    public void serializeAttributeBodies(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = 0;
+        int len = _SoapRole.size();
+        int idx_0 = 0;
+        int len_0 = _InitParam.size();
+        int idx_1 = 0;
+        int len_1 = _SoapHeader.size();
+    }
+
+    public String ____jaxb____getId()
+    {
+        return _Id;
+    }
+
+    public Class getPrimaryInterface()
+    {
+        return atg.xml.descriptors.webservice.HandlerType.class;
+    }
+
+    public DocumentDeclaration createRawValidator()
+    {
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    static 
+    {
+        schemaFragment = SchemaDeserializer.deserialize("");
+    }
+
+    // State machine that rebuilds a handler from SAX events.
+    public class Unmarshaller extends ContentHandlerEx
+    {
+
+        protected UnmarshallableObject owner()
+        {
+            return HandlerTypeImpl.this;
+        }
+
+        public void enterElement(String uri, String local, Attributes atts)
+            throws UnreportedException
+        {
+            switch (state) {
+            case 12: // '\f'
+                if ("" == uri && "init-param" == local) {
+                    context.pushAttributes(atts);
+                    gotoInitParam();
+                    return;
+                }
+                if ("" == uri && "soap-role" == local) {
+                    context.pushAttributes(atts);
+                    gotoSoapRole();
+                    return;
+                }
+                if ("" == uri && "soap-header" == local) {
+                    context.pushAttributes(atts);
+                    gotoSoapHeader();
+                    return;
+                }
+                revertToParentFromEnterElement(uri, local, atts);
+                return;
+            case 0: // '\0'
+                if ("" == uri && "small-icon" == local) {
+                    context.pushAttributes(atts);
+                    gotoSmallIcon();
+                    return;
+                }
+                if ("" == uri && "large-icon" == local) {
+                    context.pushAttributes(atts);
+                    gotoLargeIcon();
+                    return;
+                }
+                if ("" == uri && "display-name" == local) {
+                    context.pushAttributes(atts);
+                    gotoDisplayName();
+                    return;
+                }
+                if ("" == uri && "description" == local) {
+                    context.pushAttributes(atts);
+                    gotoDescription();
+                    return;
+                }
+                if ("" == uri && "handler-name" == local) {
+                    context.pushAttributes(atts);
+                    gotoHandlerName();
+                    return;
+                }
+                break;
+
+            case 9: // '\t'
+                if ("" == uri && "handler-class" == local) {
+                    context.pushAttributes(atts);
+                    gotoHandlerClass();
+                    return;
+                }
+                break;
+
+            case 15: // '\017'
+                if ("" == uri && "namespaceURI" == local) {
+                    _SoapHeader.add((SoapHeaderTypeImpl)spawnChildFromEnterElement(atg.xml.descriptors.webservice.impl.SoapHeaderTypeImpl.class, 16, uri, local, atts));
+                    return;
+                }
+                break;
+
+            case 13: // '\r'
+                if ("" == uri && "param-name" == local) {
+                    _InitParam.add((InitParamTypeImpl)spawnChildFromEnterElement(atg.xml.descriptors.webservice.impl.InitParamTypeImpl.class, 14, uri, local, atts));
+                    return;
+                }
+                break;
+            }
+            super.enterElement(uri, local, atts);
+        }
+
+        public void leaveElement(String uri, String local)
+            throws UnreportedException
+        {
+            switch (state) {
+            case 8: // '\b'
+                if ("" == uri && "handler-name" == local) {
+                    context.popAttributes();
+                    state = 9;
+                    return;
+                }
+                break;
+
+            case 2: // '\002'
+                if ("" == uri && "description" == local) {
+                    context.popAttributes();
+                    gotoStart();
+                    return;
+                }
+                break;
+
+            case 11: // '\013'
+                if ("" == uri && "handler-class" == local) {
+                    context.popAttributes();
+                    state = 12;
+                    return;
+                }
+                break;
+
+            case 18: // '\022'
+                if ("" == uri && "soap-role" == local) {
+                    context.popAttributes();
+                    state = 12;
+                    return;
+                }
+                break;
+
+            case 14: // '\016'
+                if ("" == uri && "init-param" == local) {
+                    context.popAttributes();
+                    state = 12;
+                    return;
+                }
+                break;
+
+            case 12: // '\f'
+                revertToParentFromLeaveElement(uri, local);
+                return;
+
+            case 20: // '\024'
+                if ("" == uri && "large-icon" == local) {
+                    context.popAttributes();
+                    gotoStart();
+                    return;
+                }
+                break;
+
+            case 22: // '\026'
+                if ("" == uri && "small-icon" == local) {
+                    context.popAttributes();
+                    gotoStart();
+                    return;
+                }
+                break;
+
+            case 16: // '\020'
+                if ("" == uri && "soap-header" == local) {
+                    context.popAttributes();
+                    state = 12;
+                    return;
+                }
+                break;
+
+            case 6: // '\006'
+                if ("" == uri && "display-name" == local) {
+                    context.popAttributes();
+                    gotoStart();
+                    return;
+                }
+                break;
+            }
+            super.leaveElement(uri, local);
+        }
+
+        public void enterAttribute(String uri, String local)
+            throws UnreportedException
+        {
+            switch (state) {
+            case 13: // '\r'
+                if ("" == uri && "" == local) {
+                    _InitParam.add((InitParamTypeImpl)spawnChildFromEnterAttribute(atg.xml.descriptors.webservice.impl.InitParamTypeImpl.class, 14, uri, local));
+                    return;
+                }
+                break;
+
+            case 1: // '\001'
+                if ("" == uri && "" == local) {
+                    _Description = (DescriptionTypeImpl)spawnChildFromEnterAttribute(atg.xml.descriptors.webservice.impl.DescriptionTypeImpl.class, 2, uri, local);
+                    return;
+                }
+                break;
+
+            case 15: // '\017'
+                if ("" == uri && "" == local) {
+                    _SoapHeader.add((SoapHeaderTypeImpl)spawnChildFromEnterAttribute(atg.xml.descriptors.webservice.impl.SoapHeaderTypeImpl.class, 16, uri, local));
+                    return;
+                }
+                break;
+
+            case 10: // '\n'
+                if ("" == uri && "" == local) {
+                    _HandlerClass = (HandlerClassTypeImpl)spawnChildFromEnterAttribute(atg.xml.descriptors.webservice.impl.HandlerClassTypeImpl.class, 11, uri, local);
+                    return;
+                }
+                break;
+
+            case 7: // '\007'
+                if ("" == uri && "" == local) {
+                    _HandlerName = (HandlerNameTypeImpl)spawnChildFromEnterAttribute(atg.xml.descriptors.webservice.impl.HandlerNameTypeImpl.class, 8, uri, local);
+                    return;
+                }
+                break;
+
+            case 21: // '\025'
+                if ("" == uri && "" == local) {
+                    _SmallIcon = (SmallIconTypeImpl)spawnChildFromEnterAttribute(atg.xml.descriptors.webservice.impl.SmallIconTypeImpl.class, 22, uri, local);
+                    return;
+                }
+                break;
+
+            case 17: // '\021'
+                if ("" == uri && "" == local) {
+                    _SoapRole.add((SoapRoleTypeImpl)spawnChildFromEnterAttribute(atg.xml.descriptors.webservice.impl.SoapRoleTypeImpl.class, 18, uri, local));
+                    return;
+                }
+                break;
+
+            case 19: // '\023'
+                if ("" == uri && "" == local) {
+                    _LargeIcon = (LargeIconTypeImpl)spawnChildFromEnterAttribute(atg.xml.descriptors.webservice.impl.LargeIconTypeImpl.class, 20, uri, local);
+                    return;
+                }
+                break;
+
+            case 12: // '\f'
+                revertToParentFromEnterAttribute(uri, local);
+                return;
+
+            case 5: // '\005'
+                if ("" == uri && "" == local) {
+                    _DisplayName = (DisplayNameTypeImpl)spawnChildFromEnterAttribute(atg.xml.descriptors.webservice.impl.DisplayNameTypeImpl.class, 6, uri, local);
+                    return;
+                }
+                break;
+
+            case 0: // '\0'
+                if ("" == uri && "" == local) {
+                    state = 3;
+                    return;
+                }
+                break;
+            }
+            super.enterAttribute(uri, local);
+        }
+
+        public void leaveAttribute(String uri, String local)
+            throws UnreportedException
+        {
+            switch (state) {
+            case 4: // '\004'
+                if ("" == uri && "" == local) {
+                    gotoStart();
+                    return;
+                }
+                break;
+
+            case 12: // '\f'
+                revertToParentFromLeaveAttribute(uri, local);
+                return;
+            }
+            super.leaveAttribute(uri, local);
+        }
+
+        public void text(String value)
+            throws UnreportedException
+        {
+            try {
+                switch (state) {
+                case 3: // '\003'
+                    try {
+                        _Id = context.addToIdTable(WhiteSpaceProcessor.collapse(value));
+                    }
+                    catch (Exception e) {
+                        handleParseConversionException(e);
+                    }
+                    state = 4;
+                    return;
+
+                case 7: // '\007'
+                    _HandlerName = (HandlerNameTypeImpl)spawnChildFromText(atg.xml.descriptors.webservice.impl.HandlerNameTypeImpl.class, 8, value);
+                    return;
+
+                case 21: // '\025'
+                    _SmallIcon = (SmallIconTypeImpl)spawnChildFromText(atg.xml.descriptors.webservice.impl.SmallIconTypeImpl.class, 22, value);
+                    return;
+
+                case 17: // '\021'
+                    _SoapRole.add((SoapRoleTypeImpl)spawnChildFromText(atg.xml.descriptors.webservice.impl.SoapRoleTypeImpl.class, 18, value));
+                    return;
+
+                case 19: // '\023'
+                    _LargeIcon = (LargeIconTypeImpl)spawnChildFromText(atg.xml.descriptors.webservice.impl.LargeIconTypeImpl.class, 20, value);
+                    return;
+
+                case 12: // '\f'
+                    revertToParentFromText(value);
+                    return;
+
+                case 1: // '\001'
+                    _Description = (DescriptionTypeImpl)spawnChildFromText(atg.xml.descriptors.webservice.impl.DescriptionTypeImpl.class, 2, value);
+                    return;
+
+                case 10: // '\n'
+                    _HandlerClass = (HandlerClassTypeImpl)spawnChildFromText(atg.xml.descriptors.webservice.impl.HandlerClassTypeImpl.class, 11, value);
+                    break;
+
+                case 5: // '\005'
+                    _DisplayName = (DisplayNameTypeImpl)spawnChildFromText(atg.xml.descriptors.webservice.impl.DisplayNameTypeImpl.class, 6, value);
+                    return;
+                }
+                return;
+            }
+            catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        public void leaveChild(int nextState)
+            throws UnreportedException
+        {
+            switch (nextState) {
+            case 22: // '\026'
+                state = 22;
+                return;
+
+            case 14: // '\016'
+                state = 14;
+                return;
+
+            case 6: // '\006'
+                state = 6;
+                return;
+
+            case 11: // '\013'
+                state = 11;
+                return;
+
+            case 20: // '\024'
+                state = 20;
+                return;
+
+            case 8: // '\b'
+                state = 8;
+                return;
+
+            case 16: // '\020'
+                state = 16;
+                return;
+
+            case 18: // '\022'
+                state = 18;
+                return;
+
+            case 2: // '\002'
+                state = 2;
+                return;
+            }
+            super.leaveChild(nextState);
+        }
+
+        private void gotoDisplayName()
+            throws UnreportedException
+        {
+            state = 5;
+            int i = context.getAttribute("", "");
+            if (i >= 0) {
+                context.consumeAttribute(i);
+                return;
+            } else {
+                return;
+            }
+        }
+
+        private void gotoSoapRole()
+            throws UnreportedException
+        {
+            state = 17;
+            int i = context.getAttribute("", "");
+            if (i >= 0) {
+                context.consumeAttribute(i);
+                return;
+            } else {
+                return;
+            }
+        }
+
+        private void gotoHandlerName()
+            throws UnreportedException
+        {
+            state = 7;
+            int i = context.getAttribute("", "");
+            if (i >= 0) {
+                context.consumeAttribute(i);
+                return;
+            } else {
+                return;
+            }
+        }
+
+        private void gotoLargeIcon()
+            throws UnreportedException
+        {
+            state = 19;
+            int i = context.getAttribute("", "");
+            if (i >= 0) {
+                context.consumeAttribute(i);
+                return;
+            } else {
+                return;
+            }
+        }
+
+        private void gotoSmallIcon()
+            throws UnreportedException
+        {
+            state = 21;
+            int i = context.getAttribute("", "");
+            if (i >= 0) {
+                context.consumeAttribute(i);
+                return;
+            } else {
+                return;
+            }
+        }
+
+        private void gotoSoapHeader()
+            throws UnreportedException
+        {
+            state = 15;
+            int i = context.getAttribute("", "");
+            if (i >= 0) {
+                context.consumeAttribute(i);
+                return;
+            } else {
+                return;
+            }
+        }
+
+        private void gotoInitParam()
+            throws UnreportedException
+        {
+            state = 13;
+            int i = context.getAttribute("", "");
+            if (i >= 0) {
+                context.consumeAttribute(i);
+                return;
+            } else {
+                return;
+            }
+        }
+
+        private void gotoDescription()
+            throws UnreportedException
+        {
+            state = 1;
+            int i = context.getAttribute("", "");
+            if (i >= 0) {
+                context.consumeAttribute(i);
+                return;
+            } else {
+                return;
+            }
+        }
+
+        private void gotoHandlerClass()
+            throws UnreportedException
+        {
+            state = 10;
+            int i = context.getAttribute("", "");
+            if (i >= 0) {
+                context.consumeAttribute(i);
+                return;
+            } else {
+                return;
+            }
+        }
+
+        private void gotoStart()
+            throws UnreportedException
+        {
+            state = 0;
+            int i = context.getAttribute("", "");
+            if (i >= 0) {
+                context.consumeAttribute(i);
+                return;
+            } else {
+                return;
+            }
+        }
+
+        public Unmarshaller(UnmarshallingContext context)
+        {
+            super(context, "-----------------------");
+        }
+    }
+
+}

@@ -1,0 +1,561 @@
+package atg.xml.descriptors.webservice.impl;
+
+public class WebserviceDescriptionTypeImpl implements atg.xml.descriptors.webservice.WebserviceDescriptionType, com.sun.xml.bind.unmarshaller.UnmarshallableObject, com.sun.xml.bind.serializer.XMLSerializable, com.sun.xml.bind.validator.ValidatableObject {
+
+    protected atg.xml.descriptors.webservice.LargeIconType _LargeIcon;
+    protected java.lang.String _WebserviceDescriptionName;
+    protected atg.xml.descriptors.webservice.DisplayNameType _DisplayName;
+    protected atg.xml.descriptors.webservice.SmallIconType _SmallIcon;
+    protected atg.xml.descriptors.webservice.WsdlFileType _WsdlFile;
+    protected atg.xml.descriptors.webservice.DescriptionType _Description;
+    protected atg.xml.descriptors.webservice.JaxrpcMappingFileType _JaxrpcMappingFile;
+    private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return atg.xml.descriptors.webservice.WebserviceDescriptionType.class;
+    }
+
+    protected com.sun.xml.bind.util.ListImpl _PortComponent;
+
+    public WebserviceDescriptionTypeImpl() {
+        _PortComponent = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
+    }
+
+    public atg.xml.descriptors.webservice.LargeIconType getLargeIcon() {
+        return _LargeIcon;
+    }
+
+    public void setLargeIcon(atg.xml.descriptors.webservice.LargeIconType value) {
+        _LargeIcon = ((atg.xml.descriptors.webservice.LargeIconType) value);
+    }
+
+    public java.lang.String getWebserviceDescriptionName() {
+        return _WebserviceDescriptionName;
+    }
+
+    public void setWebserviceDescriptionName(java.lang.String value) {
+        _WebserviceDescriptionName = ((java.lang.String) value);
+    }
+
+    public atg.xml.descriptors.webservice.DisplayNameType getDisplayName() {
+        return _DisplayName;
+    }
+
+    public void setDisplayName(atg.xml.descriptors.webservice.DisplayNameType value) {
+        _DisplayName = ((atg.xml.descriptors.webservice.DisplayNameType) value);
+    }
+
+    public atg.xml.descriptors.webservice.SmallIconType getSmallIcon() {
+        return _SmallIcon;
+    }
+
+    public void setSmallIcon(atg.xml.descriptors.webservice.SmallIconType value) {
+        _SmallIcon = ((atg.xml.descriptors.webservice.SmallIconType) value);
+    }
+
+    public atg.xml.descriptors.webservice.WsdlFileType getWsdlFile() {
+        return _WsdlFile;
+    }
+
+    public void setWsdlFile(atg.xml.descriptors.webservice.WsdlFileType value) {
+        _WsdlFile = ((atg.xml.descriptors.webservice.WsdlFileType) value);
+    }
+
+    public atg.xml.descriptors.webservice.DescriptionType getDescription() {
+        return _Description;
+    }
+
+    public void setDescription(atg.xml.descriptors.webservice.DescriptionType value) {
+        _Description = ((atg.xml.descriptors.webservice.DescriptionType) value);
+    }
+
+    public atg.xml.descriptors.webservice.JaxrpcMappingFileType getJaxrpcMappingFile() {
+        return _JaxrpcMappingFile;
+    }
+
+    public void setJaxrpcMappingFile(atg.xml.descriptors.webservice.JaxrpcMappingFileType value) {
+        _JaxrpcMappingFile = ((atg.xml.descriptors.webservice.JaxrpcMappingFileType) value);
+    }
+
+    public java.util.List getPortComponent() {
+        return _PortComponent;
+    }
+
+    private static final com.sun.msv.grammar.Grammar schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+    public com.sun.xml.bind.unmarshaller.ContentHandlerEx getUnmarshaller(com.sun.xml.bind.unmarshaller.UnmarshallingContext context) {
+        return new WebserviceDescriptionTypeImpl.Unmarshaller(context);
+    }
+
+    // State machine that fills this object from SAX events.
+    public class Unmarshaller extends com.sun.xml.bind.unmarshaller.ContentHandlerEx {
+
+        public Unmarshaller(com.sun.xml.bind.unmarshaller.UnmarshallingContext context) {
+            super(context, "---------------------");
+        }
+
+        protected com.sun.xml.bind.unmarshaller.UnmarshallableObject owner() {
+            return WebserviceDescriptionTypeImpl.this;
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, org.xml.sax.Attributes __atts) throws com.sun.xml.bind.unmarshaller.UnreportedException {
+            int __state = state;
+            switch (__state) {
+                case  9 :
+                    if (((___local == "") && (___uri == ""))) {
+                        context.pushAttributes(__atts);
+                        state = (10);
+                        this.enterWsdlFileState();
+                        return;
+                    }
+                    break;
+                case  0 :
+                    if (((___local == "description") && (___uri == ""))) {
+                        context.pushAttributes(__atts);
+                        state = (3);
+                        this.enterDescriptionState();
+                        return;
+                    }
+                    if (((___local == "small-icon") && (___uri == ""))) {
+                        context.pushAttributes(__atts);
+                        state = (5);
+                        this.enterSmallIconState();
+                        return;
+                    }
+                    if (((___local == "display-name") && (___uri == ""))) {
+                        context.pushAttributes(__atts);
+                        state = (1);
+                        this.enterDisplayNameState();
+                        return;
+                    }
+                    if (((___local == "webservice-description-name") && (___uri == ""))) {
+                        context.pushAttributes(__atts);
+                        state = (7);
+                        return;
+                    }
+                    if (((___local == "large-icon") && (___uri == ""))) {
+                        context.pushAttributes(__atts);
+                        state = (19);
+                        this.enterLargeIconState();
+                        return;
+                    }
+                    break;
+                case  12 :
+                    if (((___local == "jaxrpc-mapping-file") && (___uri == ""))) {
+                        context.pushAttributes(__atts);
+                        state = (13);
+                        this.enterJaxrpcMappingFileState();
+                        return;
+                    }
+                    break;
+                case  18 :
+                    if (((___local == "port-component") && (___uri == ""))) {
+                        context.pushAttributes(__atts);
+                        state = (16);
+                        return;
+                    }
+                    revertToParentFromEnterElement(___uri, ___local, __atts);
+                    return;
+                case  15 :
+                    if (((___local == "port-component") && (___uri == ""))) {
+                        context.pushAttributes(__atts);
+                        state = (16);
+                        return;
+                    }
+                    break;
+                case  16 :
+                    if (((___local == "display-name") && (___uri == ""))) {
+                        _PortComponent.add(((atg.xml.descriptors.webservice.impl.PortComponentTypeImpl) spawnChildFromEnterElement((atg.xml.descriptors.webservice.impl.PortComponentTypeImpl.class), 17, ___uri, ___local, __atts)));
+                        return;
+                    }
+                    if (((___local == "large-icon") && (___uri == ""))) {
+                        _PortComponent.add(((atg.xml.descriptors.webservice.impl.PortComponentTypeImpl) spawnChildFromEnterElement((atg.xml.descriptors.webservice.impl.PortComponentTypeImpl.class), 17, ___uri, ___local, __atts)));
+                        return;
+                    }
+                    if (((___local == "description") && (___uri == ""))) {
+                        _PortComponent.add(((atg.xml.descriptors.webservice.impl.PortComponentTypeImpl) spawnChildFromEnterElement((atg.xml.descriptors.webservice.impl.PortComponentTypeImpl.class), 17, ___uri, ___local, __atts)));
+                        return;
+                    }
+                    if (((___local == "port-component-name") && (___uri == ""))) {
+                        _PortComponent.add(((atg.xml.descriptors.webservice.impl.PortComponentTypeImpl) spawnChildFromEnterElement((atg.xml.descriptors.webservice.impl.PortComponentTypeImpl.class), 17, ___uri, ___local, __atts)));
+                        return;
+                    }
+                    if (((___local == "small-icon") && (___uri == ""))) {
+                        _PortComponent.add(((atg.xml.descriptors.webservice.impl.PortComponentTypeImpl) spawnChildFromEnterElement((atg.xml.descriptors.webservice.impl.PortComponentTypeImpl.class), 17, ___uri, ___local, __atts)));
+                        return;
+                    }
+                    break;
+            }
+            super.enterElement(___uri, ___local, __atts);
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local) throws com.sun.xml.bind.unmarshaller.UnreportedException {
+            int __state = state;
+            switch (__state) {
+                case  11 :
+                    if (((___local == "") && (___uri == ""))) {
+                        context.popAttributes();
+                        state = (12);
+                        return;
+                    }
+                    break;
+                case  6 :
+                    if (((___local == "small-icon") && (___uri == ""))) {
+                        context.popAttributes();
+                        state = (0);
+                        return;
+                    }
+                    break;
+                case  4 :
+                    if (((___local == "description") && (___uri == ""))) {
+                        context.popAttributes();
+                        state = (0);
+                        return;
+                    }
+                    break;
+                case  2 :
+                    if (((___local == "display-name") && (___uri == ""))) {
+                        context.popAttributes();
+                        state = (0);
+                        return;
+                    }
+                    break;
+                case  8 :
+                    if (((___local == "webservice-description-name") && (___uri == ""))) {
+                        context.popAttributes();
+                        state = (9);
+                        return;
+                    }
+                    break;
+                case  17 :
+                    if (((___local == "port-component") && (___uri == ""))) {
+                        context.popAttributes();
+                        state = (18);
+                        return;
+                    }
+                    break;
+                case  18 :
+                    revertToParentFromLeaveElement(___uri, ___local);
+                    return;
+                case  20 :
+                    if (((___local == "large-icon") && (___uri == ""))) {
+                        context.popAttributes();
+                        state = (0);
+                        return;
+                    }
+                    break;
+                case  14 :
+                    if (((___local == "jaxrpc-mapping-file") && (___uri == ""))) {
+                        context.popAttributes();
+                        state = (15);
+                        return;
+                    }
+                    break;
+            }
+            super.leaveElement(___uri, ___local);
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local) throws com.sun.xml.bind.unmarshaller.UnreportedException {
+            int __state = state;
+            switch (__state) {
+                case  10 :
+                    if (((___local == "") && (___uri == ""))) {
+                        _WsdlFile = ((atg.xml.descriptors.webservice.impl.WsdlFileTypeImpl) spawnChildFromEnterAttribute((atg.xml.descriptors.webservice.impl.WsdlFileTypeImpl.class), 11, ___uri, ___local));
+                        return;
+                    }
+                    break;
+                case  13 :
+                    if (((___local == "") && (___uri == ""))) {
+                        _JaxrpcMappingFile = ((atg.xml.descriptors.webservice.impl.JaxrpcMappingFileTypeImpl) spawnChildFromEnterAttribute((atg.xml.descriptors.webservice.impl.JaxrpcMappingFileTypeImpl.class), 14, ___uri, ___local));
+                        return;
+                    }
+                    break;
+                case  18 :
+                    revertToParentFromEnterAttribute(___uri, ___local);
+                    return;
+                case  19 :
+                    if (((___local == "") && (___uri == ""))) {
+                        _LargeIcon = ((atg.xml.descriptors.webservice.impl.LargeIconTypeImpl) spawnChildFromEnterAttribute((atg.xml.descriptors.webservice.impl.LargeIconTypeImpl.class), 20, ___uri, ___local));
+                        return;
+                    }
+                    break;
+                case  3 :
+                    if (((___local == "") && (___uri == ""))) {
+                        _Description = ((atg.xml.descriptors.webservice.impl.DescriptionTypeImpl) spawnChildFromEnterAttribute((atg.xml.descriptors.webservice.impl.DescriptionTypeImpl.class), 4, ___uri, ___local));
+                        return;
+                    }
+                    break;
+                case  1 :
+                    if (((___local == "") && (___uri == ""))) {
+                        _DisplayName = ((atg.xml.descriptors.webservice.impl.DisplayNameTypeImpl) spawnChildFromEnterAttribute((atg.xml.descriptors.webservice.impl.DisplayNameTypeImpl.class), 2, ___uri, ___local));
+                        return;
+                    }
+                    break;
+                case  5 :
+                    if (((___local == "") && (___uri == ""))) {
+                        _SmallIcon = ((atg.xml.descriptors.webservice.impl.SmallIconTypeImpl) spawnChildFromEnterAttribute((atg.xml.descriptors.webservice.impl.SmallIconTypeImpl.class), 6, ___uri, ___local));
+                        return;
+                    }
+                    break;
+            }
+            super.enterAttribute(___uri, ___local);
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local) throws com.sun.xml.bind.unmarshaller.UnreportedException {
+            int __state = state;
+            switch (__state) {
+                case  18 :
+                    revertToParentFromLeaveAttribute(___uri, ___local);
+                    return;
+            }
+            super.leaveAttribute(___uri, ___local);
+        }
+
+        public void text(java.lang.String value) throws com.sun.xml.bind.unmarshaller.UnreportedException {
+            try {
+                int __state = state;
+                switch (__state) {
+                    case  10 :
+                        _WsdlFile = ((atg.xml.descriptors.webservice.impl.WsdlFileTypeImpl) spawnChildFromText((atg.xml.descriptors.webservice.impl.WsdlFileTypeImpl.class), 11, value));
+                        return;
+                    case  7 :
+                        {
+                            try {
+                                _WebserviceDescriptionName = ((java.lang.String) value);
+                            } catch (java.lang.Exception e) {
+                                handleParseConversionException(e);
+                            }
+                            state = 8;
+                            return;
+                        }
+                    case  13 :
+                        _JaxrpcMappingFile = ((atg.xml.descriptors.webservice.impl.JaxrpcMappingFileTypeImpl) spawnChildFromText((atg.xml.descriptors.webservice.impl.JaxrpcMappingFileTypeImpl.class), 14, value));
+                        return;
+                    case  18 :
+                        revertToParentFromText(value);
+                        return;
+                    case  19 :
+                        _LargeIcon = ((atg.xml.descriptors.webservice.impl.LargeIconTypeImpl) spawnChildFromText((atg.xml.descriptors.webservice.impl.LargeIconTypeImpl.class), 20, value));
+                        return;
+                    case  3 :
+                        _Description = ((atg.xml.descriptors.webservice.impl.DescriptionTypeImpl) spawnChildFromText((atg.xml.descriptors.webservice.impl.DescriptionTypeImpl.class), 4, value));
+                        return;
+                    case  1 :
+                        _DisplayName = ((atg.xml.descriptors.webservice.impl.DisplayNameTypeImpl) spawnChildFromText((atg.xml.descriptors.webservice.impl.DisplayNameTypeImpl.class), 2, value));
+                        return;
+                    case  5 :
+                        _SmallIcon = ((atg.xml.descriptors.webservice.impl.SmallIconTypeImpl) spawnChildFromText((atg.xml.descriptors.webservice.impl.SmallIconTypeImpl.class), 6, value));
+                        break;
+                    default:
+                        return;
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        public void leaveChild(int nextState) throws com.sun.xml.bind.unmarshaller.UnreportedException {
+            switch (nextState) {
+                case  20 :
+                    state = (20);
+                    return;
+                case  6 :
+                    state = (6);
+                    return;
+                case  4 :
+                    state = (4);
+                    return;
+                case  2 :
+                    state = (2);
+                    return;
+                case  17 :
+                    state = (17);
+                    return;
+                case  14 :
+                    state = (14);
+                    return;
+                case  11 :
+                    state = (11);
+                    return;
+            }
+            super.leaveChild(nextState);
+        }
+
+        private void enterDisplayNameState()
+            throws com.sun.xml.bind.unmarshaller.UnreportedException {
+            state = 1;
+            int idx;
+            idx = context.getAttribute("", "");
+            if ((idx>= 0)) {
+                context.consumeAttribute(idx);
+                return;
+            }
+        }
+
+        private void enterLargeIconState()
+            throws com.sun.xml.bind.unmarshaller.UnreportedException {
+            state = 19;
+            int idx;
+            idx = context.getAttribute("", "");
+            if ((idx>= 0)) {
+                context.consumeAttribute(idx);
+                return;
+            }
+        }
+
+        private void enterJaxrpcMappingFileState()
+            throws com.sun.xml.bind.unmarshaller.UnreportedException {
+            state = 13;
+            int idx;
+            idx = context.getAttribute("", "");
+            if ((idx>= 0)) {
+                context.consumeAttribute(idx);
+                return;
+            }
+        }
+
+        private void enterWsdlFileState()
+            throws com.sun.xml.bind.unmarshaller.UnreportedException {
+            state = 10;
+            int idx;
+            idx = context.getAttribute("", "");
+            if ((idx>= 0)) {
+                context.consumeAttribute(idx);
+                return;
+            }
+        }
+
+        private void enterDescriptionState()
+            throws com.sun.xml.bind.unmarshaller.UnreportedException {
+            state = 3;
+            int idx;
+            idx = context.getAttribute("", "");
+            if ((idx>= 0)) {
+                context.consumeAttribute(idx);
+                return;
+            }
+        }
+
+        private void enterSmallIconState()
+            throws com.sun.xml.bind.unmarshaller.UnreportedException {
+            state = 5;
+            int idx;
+            idx = context.getAttribute("", "");
+            if ((idx>= 0)) {
+                context.consumeAttribute(idx);
+                return;
+            }
+        }
+
+    }
+
+    public java.lang.Class getPrimaryInterfaceClass() {
+        return PRIMARY_INTERFACE_CLASS();
+    }
+
+    public void serializeElements(com.sun.xml.bind.serializer.XMLSerializer context)
+        throws org.xml.sax.SAXException {
+        int idx = 0;
+        final int len = _PortComponent.size();
+        if ((_Description != null)) {
+            if ((_Description instanceof javax.xml.bind.Element)) {
+                context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable) _Description));
+            } else {
+                context.startElement("", "description");
+                context.childAsAttributes(((com.sun.xml.bind.serializer.XMLSerializable) _Description));
+                context.endAttributes();
+                context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable) _Description));
+                context.endElement();
+            }
+        }
+        if ((_DisplayName != null)) {
+            if ((_DisplayName instanceof javax.xml.bind.Element)) {
+                context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable) _DisplayName));
+            } else {
+                context.startElement("", "display-name");
+                context.childAsAttributes(((com.sun.xml.bind.serializer.XMLSerializable) _DisplayName));
+                context.endAttributes();
+                context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable) _DisplayName));
+                context.endElement();
+            }
+        }
+        if ((_SmallIcon != null)) {
+            if ((_SmallIcon instanceof javax.xml.bind.Element)) {
+                context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable) _SmallIcon));
+            } else {
+                context.startElement("", "small-icon");
+                context.childAsAttributes(((com.sun.xml.bind.serializer.XMLSerializable) _SmallIcon));
+                context.endAttributes();
+                context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable) _SmallIcon));
+                context.endElement();
+            }
+        }
+        if ((_LargeIcon != null)) {
+            if ((_LargeIcon instanceof javax.xml.bind.Element)) {
+                context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable) _LargeIcon));
+            } else {
+                context.startElement("", "large-icon");
+                context.childAsAttributes(((com.sun.xml.bind.serializer.XMLSerializable) _LargeIcon));
+                context.endAttributes();
+                context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable) _LargeIcon));
+                context.endElement();
+            }
+        }
+        context.startElement("", "webservice-description-name");
+        context.endAttributes();
+        try {
+            context.text(((java.lang.String) _WebserviceDescriptionName));
+        } catch (java.lang.Exception e) {
+            com.sun.xml.bind.marshaller.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        if ((_WsdlFile instanceof javax.xml.bind.Element)) {
+            context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable) _WsdlFile));
+        } else {
+            context.startElement("", "");
+            context.childAsAttributes(((com.sun.xml.bind.serializer.XMLSerializable) _WsdlFile));
+            context.endAttributes();
+            context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable) _WsdlFile));
+            context.endElement();
+        }
+        if ((_JaxrpcMappingFile instanceof javax.xml.bind.Element)) {
+            context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable) _JaxrpcMappingFile));
+        } else {
+            context.startElement("", "jaxrpc-mapping-file");
+            context.childAsAttributes(((com.sun.xml.bind.serializer.XMLSerializable) _JaxrpcMappingFile));
+            context.endAttributes();
+            context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable) _JaxrpcMappingFile));
+            context.endElement();
+        }
+        while (idx!= len) {
+            if ((_PortComponent.get(idx) instanceof javax.xml.bind.Element)) {
+                context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable) _PortComponent.get(idx++)));
+            } else {
+                context.startElement("", "port-component");
+                int idx_1 = idx;
+                context.childAsAttributes(((com.sun.xml.bind.serializer.XMLSerializable) _PortComponent.get(idx_1++)));
+                context.endAttributes();
+                context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable) _PortComponent.get(idx++)));
+                context.endElement();
+            }
+        }
+    }
+
+    public void serializeAttributes(com.sun.xml.bind.serializer.XMLSerializer context)
+        throws org.xml.sax.SAXException {
+        int idx = 0;
+        final int len = _PortComponent.size();
+    }
+
+    public void serializeAttributeBodies(com.sun.xml.bind.serializer.XMLSerializer context)
+        throws org.xml.sax.SAXException {
+        int idx = 0;
+        final int len = _PortComponent.size();
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return atg.xml.descriptors.webservice.WebserviceDescriptionType.class;
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+}
