@@ -109,7 +109,7 @@ public class JavaXmlTypeMappingTypeImpl implements JavaXmlTypeMappingType, Unmar
             int idx = 0;final int len = _VariableMapping.size();
 
             if ( _Id != null ) {
-                context.startAttribute("", "");
+                context.startAttribute("", "id");
                 try {
                     context.text( ( context.onID(_Id) ) );
                 } catch (Exception e) {
@@ -138,8 +138,64 @@ public class JavaXmlTypeMappingTypeImpl implements JavaXmlTypeMappingType, Unmar
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    private final static Grammar schemaFragment = SchemaDeserializer.deserialize(
-    "");
+    private final static Grammar schemaFragment = SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\'com.sun.msv."
++"grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/su"
++"n/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv.grammar.ElementExp\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000\fcontentModelq\u0000~\u0000\u0002xq"
++"\u0000~\u0000\u0003pp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\tpp\u0000sr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsr\u0000 com.sun.msv.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001"
++"\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000"
++"~\u0000\u0003sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psr\u0000 com.sun.m"
++"sv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~"
++"\u0000\nxq\u0000~\u0000\u0003q\u0000~\u0000\u0015psr\u00002com.sun.msv.grammar.Expression$AnyStringEx"
++"pression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u0014\u0001psr\u0000 com.sun.msv.grammar.Any"
++"NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$EpsilonExpression\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u001apsr\u0000#com.sun.msv.grammar.SimpleNameClass"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Ljava/lang/String;L\u0000\fnamespaceURIq"
++"\u0000~\u0000!xq\u0000~\u0000\u001ct\u0000(atg.xml.descriptors.jaxrpc.ClassTypeTypet\u0000+http"
++"://java.sun.com/jaxb/xjc/dummy-elementssq\u0000~\u0000\u000fppsq\u0000~\u0000\u0016q\u0000~\u0000\u0015ps"
++"r\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxn"
++"g/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/uti"
++"l/StringPair;xq\u0000~\u0000\u0003ppsr\u0000\"com.sun.msv.datatype.xsd.QnameType\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000x"
++"r\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fname"
++"spaceUriq\u0000~\u0000!L\u0000\btypeNameq\u0000~\u0000!L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/da"
++"tatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/X"
++"MLSchemat\u0000\u0005QNamesr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProce"
++"ssor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSp"
++"aceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$"
++"NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003ppsr\u0000\u001bcom.sun.msv.util.Str"
++"ingPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000!L\u0000\fnamespaceURIq\u0000~\u0000!xpq\u0000~"
++"\u00002q\u0000~\u00001sq\u0000~\u0000 t\u0000\u0004typet\u0000)http://www.w3.org/2001/XMLSchema-inst"
++"anceq\u0000~\u0000\u001fsq\u0000~\u0000 t\u0000\nclass-typet\u0000\u0000sq\u0000~\u0000\tpp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\tpp\u0000sq\u0000"
++"~\u0000\u000fppsq\u0000~\u0000\u0011q\u0000~\u0000\u0015psq\u0000~\u0000\u0016q\u0000~\u0000\u0015pq\u0000~\u0000\u0019q\u0000~\u0000\u001dq\u0000~\u0000\u001fsq\u0000~\u0000 t\u0000,atg.xml"
++".descriptors.jaxrpc.RootTypeQnameTypeq\u0000~\u0000$sq\u0000~\u0000\u000fppsq\u0000~\u0000\u0016q\u0000~\u0000"
++"\u0015pq\u0000~\u0000*q\u0000~\u0000:q\u0000~\u0000\u001fsq\u0000~\u0000 t\u0000\u000froot-type-qnameq\u0000~\u0000?sq\u0000~\u0000\tpp\u0000sq\u0000~\u0000"
++"\u0000ppsq\u0000~\u0000\tpp\u0000sq\u0000~\u0000\u000fppsq\u0000~\u0000\u0011q\u0000~\u0000\u0015psq\u0000~\u0000\u0016q\u0000~\u0000\u0015pq\u0000~\u0000\u0019q\u0000~\u0000\u001dq\u0000~\u0000\u001fs"
++"q\u0000~\u0000 t\u0000)atg.xml.descriptors.jaxrpc.QnameScopeTypeq\u0000~\u0000$sq\u0000~\u0000\u000f"
++"ppsq\u0000~\u0000\u0016q\u0000~\u0000\u0015pq\u0000~\u0000*q\u0000~\u0000:q\u0000~\u0000\u001fsq\u0000~\u0000 t\u0000\u000bqname-scopeq\u0000~\u0000?sq\u0000~\u0000\u000f"
++"ppsq\u0000~\u0000\u0011q\u0000~\u0000\u0015psq\u0000~\u0000\tq\u0000~\u0000\u0015p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\tpp\u0000sq\u0000~\u0000\u000fppsq\u0000~\u0000\u0011q\u0000"
++"~\u0000\u0015psq\u0000~\u0000\u0016q\u0000~\u0000\u0015pq\u0000~\u0000\u0019q\u0000~\u0000\u001dq\u0000~\u0000\u001fsq\u0000~\u0000 t\u0000.atg.xml.descriptors."
++"jaxrpc.VariableMappingTypeq\u0000~\u0000$sq\u0000~\u0000\u000fppsq\u0000~\u0000\u0016q\u0000~\u0000\u0015pq\u0000~\u0000*q\u0000~\u0000"
++":q\u0000~\u0000\u001fsq\u0000~\u0000 t\u0000\u0010variable-mappingq\u0000~\u0000?q\u0000~\u0000\u001fsq\u0000~\u0000\u000fppsq\u0000~\u0000\u0016q\u0000~\u0000\u0015"
++"psq\u0000~\u0000\'ppsr\u0000\u001fcom.sun.msv.datatype.xsd.IDType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#c"
++"om.sun.msv.datatype.xsd.NcnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\"com.sun.msv"
++".datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.x"
++"sd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxq\u0000~\u0000,q\u0000~\u00001t\u0000\u0002IDq\u0000~\u0000"
++"5\u0000q\u0000~\u00007sq\u0000~\u00008q\u0000~\u0000nq\u0000~\u00001sq\u0000~\u0000 t\u0000\u0002idq\u0000~\u0000?q\u0000~\u0000\u001fsr\u0000\"com.sun.msv."
++"grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/"
++"grammar/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar."
++"ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersion"
++"L\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u0017\u0001pq\u0000~\u0000"
++"%q\u0000~\u0000Hq\u0000~\u0000Tq\u0000~\u0000bq\u0000~\u0000\u0007q\u0000~\u0000fq\u0000~\u0000\u0006q\u0000~\u0000\u0005q\u0000~\u0000Yq\u0000~\u0000\u0010q\u0000~\u0000Cq\u0000~\u0000Oq\u0000~\u0000"
++"]q\u0000~\u0000Xq\u0000~\u0000\bq\u0000~\u0000\u0013q\u0000~\u0000Dq\u0000~\u0000Pq\u0000~\u0000\rq\u0000~\u0000Aq\u0000~\u0000Mq\u0000~\u0000^q\u0000~\u0000[x"));
 
     public class Unmarshaller
         extends com.sun.xml.bind.unmarshaller.ContentHandlerEx
@@ -259,25 +315,25 @@ public class JavaXmlTypeMappingTypeImpl implements JavaXmlTypeMappingType, Unmar
         {
             switch (state) {
                 case 0:
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("id" == ___local)) {
                         state = 1;
                         return ;
                     }
                     break;
                 case 3:
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("id" == ___local)) {
                         _ClassType = ((ClassTypeTypeImpl) spawnChildFromEnterAttribute(ClassTypeTypeImpl.class,4,___uri, ___local));
                         return ;
                     }
                     break;
                 case 6:
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("id" == ___local)) {
                         _RootTypeQname = ((RootTypeQnameTypeImpl) spawnChildFromEnterAttribute(RootTypeQnameTypeImpl.class,7,___uri, ___local));
                         return ;
                     }
                     break;
                 case 9:
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("id" == ___local)) {
                         _QnameScope = ((QnameScopeTypeImpl) spawnChildFromEnterAttribute(QnameScopeTypeImpl.class,10,___uri, ___local));
                         return ;
                     }
@@ -286,7 +342,7 @@ public class JavaXmlTypeMappingTypeImpl implements JavaXmlTypeMappingType, Unmar
                     revertToParentFromEnterAttribute(___uri, ___local);
                     return ;
                 case 12:
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("id" == ___local)) {
                         _VariableMapping.add(((VariableMappingTypeImpl) spawnChildFromEnterAttribute(VariableMappingTypeImpl.class,13,___uri, ___local)));
                         return ;
                     }
@@ -302,7 +358,7 @@ public class JavaXmlTypeMappingTypeImpl implements JavaXmlTypeMappingType, Unmar
         {
             switch (state) {
                 case 2:
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("id" == ___local)) {
                         returnToStartState();
                         return ;
                     }
@@ -374,7 +430,7 @@ public class JavaXmlTypeMappingTypeImpl implements JavaXmlTypeMappingType, Unmar
             throws UnreportedException
         {
             state = 12;
-            int idx = context.getAttribute("", "");
+            int idx = context.getAttribute("", "id");
             if (idx>= 0) {
                 context.consumeAttribute(idx);
             }
@@ -384,7 +440,7 @@ public class JavaXmlTypeMappingTypeImpl implements JavaXmlTypeMappingType, Unmar
             throws UnreportedException
         {
             state = 9;
-            int idx = context.getAttribute("", "");
+            int idx = context.getAttribute("", "id");
             if (idx>= 0) {
                 context.consumeAttribute(idx);
             }
@@ -394,7 +450,7 @@ public class JavaXmlTypeMappingTypeImpl implements JavaXmlTypeMappingType, Unmar
             throws UnreportedException
         {
             state = 3;
-            int idx = context.getAttribute("", "");
+            int idx = context.getAttribute("", "id");
             if (idx>= 0) {
                 context.consumeAttribute(idx);
             }
@@ -404,7 +460,7 @@ public class JavaXmlTypeMappingTypeImpl implements JavaXmlTypeMappingType, Unmar
             throws UnreportedException
         {
             state = 6;
-            int idx = context.getAttribute("", "");
+            int idx = context.getAttribute("", "id");
             if (idx>= 0) {
                 context.consumeAttribute(idx);
             }
@@ -414,7 +470,7 @@ public class JavaXmlTypeMappingTypeImpl implements JavaXmlTypeMappingType, Unmar
             throws UnreportedException
         {
             state = 0;
-            int idx = context.getAttribute("", "");
+            int idx = context.getAttribute("", "id");
             if (idx>= 0) {
                 context.consumeAttribute(idx);
             }

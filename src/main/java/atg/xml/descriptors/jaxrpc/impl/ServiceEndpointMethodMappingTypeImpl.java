@@ -234,7 +234,7 @@ public class ServiceEndpointMethodMappingTypeImpl implements ServiceEndpointMeth
         int idx = 0;
         final int MethodParamPartsMappinglength = this._MethodParamPartsMapping.size();
         if (_Id != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
                 context.text(context.onID(_Id));
             } catch (Exception e) {
@@ -262,7 +262,70 @@ public class ServiceEndpointMethodMappingTypeImpl implements ServiceEndpointMeth
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    private final static Grammar schemaFragment = SchemaDeserializer.deserialize("");
+    private final static Grammar schemaFragment = SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\'com."
++"sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000"
++"\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv.grammar.Elem"
++"entExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000\fcontentMode"
++"lq\u0000~\u0000\u0002xq\u0000~\u0000\u0003pp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\npp\u0000sr\u0000\u001dcom.sun.msv.grammar.Choi"
++"ceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsr\u0000 com.sun.msv.grammar.OneOrMoreExp"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003exp"
++"q\u0000~\u0000\u0002xq\u0000~\u0000\u0003sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psr\u0000 c"
++"om.sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tname"
++"Classq\u0000~\u0000\u000bxq\u0000~\u0000\u0003q\u0000~\u0000\u0016psr\u00002com.sun.msv.grammar.Expression$Any"
++"StringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u0015\u0001psr\u0000 com.sun.msv.gra"
++"mmar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.NameClas"
++"s\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$EpsilonExpr"
++"ession\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u001bpsr\u0000#com.sun.msv.grammar.SimpleN"
++"ameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Ljava/lang/String;L\u0000\fnames"
++"paceURIq\u0000~\u0000\"xq\u0000~\u0000\u001dt\u0000-atg.xml.descriptors.jaxrpc.JavaMethodNa"
++"meTypet\u0000+http://java.sun.com/jaxb/xjc/dummy-elementssq\u0000~\u0000\u0010pp"
++"sq\u0000~\u0000\u0017q\u0000~\u0000\u0016psr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt"
++"\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLco"
++"m/sun/msv/util/StringPair;xq\u0000~\u0000\u0003ppsr\u0000\"com.sun.msv.datatype.x"
++"sd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinA"
++"tomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteTyp"
++"e\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000\"L\u0000\btypeNameq\u0000~\u0000\"L\u0000\nwhiteSpacet\u0000.Lc"
++"om/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www."
++"w3.org/2001/XMLSchemat\u0000\u0005QNamesr\u00005com.sun.msv.datatype.xsd.Wh"
++"iteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatyp"
++"e.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.gramma"
++"r.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003ppsr\u0000\u001bcom.sun"
++".msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000\"L\u0000\fnamespace"
++"URIq\u0000~\u0000\"xpq\u0000~\u00003q\u0000~\u00002sq\u0000~\u0000!t\u0000\u0004typet\u0000)http://www.w3.org/2001/X"
++"MLSchema-instanceq\u0000~\u0000 sq\u0000~\u0000!t\u0000\u0010java-method-namet\u0000\u0000sq\u0000~\u0000\npp\u0000s"
++"q\u0000~\u0000\u0000ppsq\u0000~\u0000\npp\u0000sq\u0000~\u0000\u0010ppsq\u0000~\u0000\u0012q\u0000~\u0000\u0016psq\u0000~\u0000\u0017q\u0000~\u0000\u0016pq\u0000~\u0000\u001aq\u0000~\u0000\u001eq\u0000"
++"~\u0000 sq\u0000~\u0000!t\u0000,atg.xml.descriptors.jaxrpc.WsdlOperationTypeq\u0000~\u0000"
++"%sq\u0000~\u0000\u0010ppsq\u0000~\u0000\u0017q\u0000~\u0000\u0016pq\u0000~\u0000+q\u0000~\u0000;q\u0000~\u0000 sq\u0000~\u0000!t\u0000\u000ewsdl-operationq"
++"\u0000~\u0000@sq\u0000~\u0000\u0010ppsq\u0000~\u0000\nq\u0000~\u0000\u0016p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\npp\u0000sq\u0000~\u0000\u0010ppsq\u0000~\u0000\u0012q\u0000~\u0000"
++"\u0016psq\u0000~\u0000\u0017q\u0000~\u0000\u0016pq\u0000~\u0000\u001aq\u0000~\u0000\u001eq\u0000~\u0000 sq\u0000~\u0000!t\u0000-atg.xml.descriptors.ja"
++"xrpc.WrappedElementTypeq\u0000~\u0000%sq\u0000~\u0000\u0010ppsq\u0000~\u0000\u0017q\u0000~\u0000\u0016pq\u0000~\u0000+q\u0000~\u0000;q\u0000"
++"~\u0000 sq\u0000~\u0000!t\u0000\u000fwrapped-elementq\u0000~\u0000@q\u0000~\u0000 sq\u0000~\u0000\u0010ppsq\u0000~\u0000\u0012q\u0000~\u0000\u0016psq\u0000"
++"~\u0000\nq\u0000~\u0000\u0016p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\npp\u0000sq\u0000~\u0000\u0010ppsq\u0000~\u0000\u0012q\u0000~\u0000\u0016psq\u0000~\u0000\u0017q\u0000~\u0000\u0016pq"
++"\u0000~\u0000\u001aq\u0000~\u0000\u001eq\u0000~\u0000 sq\u0000~\u0000!t\u00006atg.xml.descriptors.jaxrpc.MethodPara"
++"mPartsMappingTypeq\u0000~\u0000%sq\u0000~\u0000\u0010ppsq\u0000~\u0000\u0017q\u0000~\u0000\u0016pq\u0000~\u0000+q\u0000~\u0000;q\u0000~\u0000 sq\u0000"
++"~\u0000!t\u0000\u001amethod-param-parts-mappingq\u0000~\u0000@q\u0000~\u0000 sq\u0000~\u0000\u0010ppsq\u0000~\u0000\nq\u0000~\u0000"
++"\u0016p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\npp\u0000sq\u0000~\u0000\u0010ppsq\u0000~\u0000\u0012q\u0000~\u0000\u0016psq\u0000~\u0000\u0017q\u0000~\u0000\u0016pq\u0000~\u0000\u001aq\u0000~"
++"\u0000\u001eq\u0000~\u0000 sq\u0000~\u0000!t\u00005atg.xml.descriptors.jaxrpc.WsdlReturnValueMa"
++"ppingTypeq\u0000~\u0000%sq\u0000~\u0000\u0010ppsq\u0000~\u0000\u0017q\u0000~\u0000\u0016pq\u0000~\u0000+q\u0000~\u0000;q\u0000~\u0000 sq\u0000~\u0000!t\u0000\u0019ws"
++"dl-return-value-mappingq\u0000~\u0000@q\u0000~\u0000 sq\u0000~\u0000\u0010ppsq\u0000~\u0000\u0017q\u0000~\u0000\u0016psq\u0000~\u0000(p"
++"psr\u0000\u001fcom.sun.msv.datatype.xsd.IDType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.m"
++"sv.datatype.xsd.NcnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\"com.sun.msv.datatyp"
++"e.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.Strin"
++"gType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxq\u0000~\u0000-q\u0000~\u00002t\u0000\u0002IDq\u0000~\u00006\u0000q\u0000~\u00008s"
++"q\u0000~\u00009q\u0000~\u0000}q\u0000~\u00002sq\u0000~\u0000!t\u0000\u0002idq\u0000~\u0000@q\u0000~\u0000 sr\u0000\"com.sun.msv.grammar."
++"ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/"
++"ExpressionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.Expressi"
++"onPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006paren"
++"tt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u001e\u0001pq\u0000~\u0000&q\u0000~\u0000Iq\u0000"
++"~\u0000Vq\u0000~\u0000dq\u0000~\u0000qq\u0000~\u0000\u0007q\u0000~\u0000uq\u0000~\u0000[q\u0000~\u0000Mq\u0000~\u0000hq\u0000~\u0000\u0006q\u0000~\u0000\u0011q\u0000~\u0000Dq\u0000~\u0000Qq\u0000"
++"~\u0000_q\u0000~\u0000lq\u0000~\u0000\bq\u0000~\u0000Zq\u0000~\u0000\tq\u0000~\u0000\u0014q\u0000~\u0000Eq\u0000~\u0000Rq\u0000~\u0000\u000eq\u0000~\u0000Bq\u0000~\u0000Oq\u0000~\u0000`q\u0000"
++"~\u0000]q\u0000~\u0000mq\u0000~\u0000jq\u0000~\u0000\u0005x"));
 
 
     public class Unmarshaller extends ContentHandlerEx {
@@ -382,19 +445,19 @@ public class ServiceEndpointMethodMappingTypeImpl implements ServiceEndpointMeth
                 throws UnreportedException {
             switch (state) {
                 case (0):
-                    if (("" == ___uri) && ("" == ___local)) {
+                    if (("" == ___uri) && ("id" == ___local)) {
                         state = 13;
                         return;
                     }
                     break;
                 case (1):
-                    if (("" == ___uri) && ("" == ___local)) {
+                    if (("" == ___uri) && ("id" == ___local)) {
                         _JavaMethodName = ((atg.xml.descriptors.jaxrpc.impl.JavaMethodNameTypeImpl) spawnChildFromEnterAttribute((atg.xml.descriptors.jaxrpc.impl.JavaMethodNameTypeImpl.class), 2, ___uri, ___local));
                         return;
                     }
                     break;
                 case (4):
-                    if (("" == ___uri) && ("" == ___local)) {
+                    if (("" == ___uri) && ("id" == ___local)) {
                         _WsdlOperation = ((atg.xml.descriptors.jaxrpc.impl.WsdlOperationTypeImpl) spawnChildFromEnterAttribute((atg.xml.descriptors.jaxrpc.impl.WsdlOperationTypeImpl.class), 5, ___uri, ___local));
                         return;
                     }
@@ -403,19 +466,19 @@ public class ServiceEndpointMethodMappingTypeImpl implements ServiceEndpointMeth
                     revertToParentFromEnterAttribute(___uri, ___local);
                     return;
                 case (7):
-                    if (("" == ___uri) && ("" == ___local)) {
+                    if (("" == ___uri) && ("id" == ___local)) {
                         _WrappedElement = ((atg.xml.descriptors.jaxrpc.impl.WrappedElementTypeImpl) spawnChildFromEnterAttribute((atg.xml.descriptors.jaxrpc.impl.WrappedElementTypeImpl.class), 8, ___uri, ___local));
                         return;
                     }
                     break;
                 case (9):
-                    if (("" == ___uri) && ("" == ___local)) {
+                    if (("" == ___uri) && ("id" == ___local)) {
                         _WsdlReturnValueMapping = ((atg.xml.descriptors.jaxrpc.impl.WsdlReturnValueMappingTypeImpl) spawnChildFromEnterAttribute((atg.xml.descriptors.jaxrpc.impl.WsdlReturnValueMappingTypeImpl.class), 10, ___uri, ___local));
                         return;
                     }
                     break;
                 case (11):
-                    if (("" == ___uri) && ("" == ___local)) {
+                    if (("" == ___uri) && ("id" == ___local)) {
                         _MethodParamPartsMapping.add(((atg.xml.descriptors.jaxrpc.impl.MethodParamPartsMappingTypeImpl) spawnChildFromEnterAttribute((atg.xml.descriptors.jaxrpc.impl.MethodParamPartsMappingTypeImpl.class), 12, ___uri, ___local)));
                         return;
                     }
@@ -431,7 +494,7 @@ public class ServiceEndpointMethodMappingTypeImpl implements ServiceEndpointMeth
                     revertToParentFromLeaveAttribute(___uri, ___local);
                     return;
                 case (14):
-                    if (("" == ___uri) && ("" == ___local)) {
+                    if (("" == ___uri) && ("id" == ___local)) {
                         moveToState0();
                         return;
                     }
@@ -492,7 +555,7 @@ public class ServiceEndpointMethodMappingTypeImpl implements ServiceEndpointMeth
         private void moveToState0()
                 throws UnreportedException {
             state = 0;
-            int idx = context.getAttribute("", "");
+            int idx = context.getAttribute("", "id");
             if (idx >= 0) {
                 context.consumeAttribute(idx);
                 return;
@@ -502,7 +565,7 @@ public class ServiceEndpointMethodMappingTypeImpl implements ServiceEndpointMeth
         private void moveToState9()
                 throws UnreportedException {
             state = 9;
-            int idx = context.getAttribute("", "");
+            int idx = context.getAttribute("", "id");
             if (idx >= 0) {
                 context.consumeAttribute(idx);
                 return;
@@ -512,7 +575,7 @@ public class ServiceEndpointMethodMappingTypeImpl implements ServiceEndpointMeth
         private void moveToState4()
                 throws UnreportedException {
             state = 4;
-            int idx = context.getAttribute("", "");
+            int idx = context.getAttribute("", "id");
             if (idx >= 0) {
                 context.consumeAttribute(idx);
                 return;
@@ -522,7 +585,7 @@ public class ServiceEndpointMethodMappingTypeImpl implements ServiceEndpointMeth
         private void moveToState1()
                 throws UnreportedException {
             state = 1;
-            int idx = context.getAttribute("", "");
+            int idx = context.getAttribute("", "id");
             if (idx >= 0) {
                 context.consumeAttribute(idx);
                 return;
@@ -532,7 +595,7 @@ public class ServiceEndpointMethodMappingTypeImpl implements ServiceEndpointMeth
         private void moveToState11()
                 throws UnreportedException {
             state = 11;
-            int idx = context.getAttribute("", "");
+            int idx = context.getAttribute("", "id");
             if (idx >= 0) {
                 context.consumeAttribute(idx);
                 return;
@@ -542,7 +605,7 @@ public class ServiceEndpointMethodMappingTypeImpl implements ServiceEndpointMeth
         private void moveToState7()
                 throws UnreportedException {
             state = 7;
-            int idx = context.getAttribute("", "");
+            int idx = context.getAttribute("", "id");
             if (idx >= 0) {
                 context.consumeAttribute(idx);
                 return;
