@@ -280,7 +280,7 @@ public class HandlerTypeImpl
         int idx_1 = 0;
         int len_1 = _SoapHeader.size();
         if (_Id != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
                 context.text(context.onID(_Id));
             }
@@ -319,7 +319,86 @@ public class HandlerTypeImpl
 
     static 
     {
-        schemaFragment = SchemaDeserializer.deserialize("");
+        schemaFragment = SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000pp"
++"sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001e"
++"com.sun.msv.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclared"
++"AttributesL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003sr\u0000\u0011java.lang.Boolean\u00cd r"
++"\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0010pp\u0000sq\u0000~\u0000\u000eppsr\u0000 com.sun.ms"
++"v.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.Una"
++"ryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u0015psr\u0000 com.sun.msv.gramm"
++"ar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\u0011xq\u0000~\u0000\u0003"
++"q\u0000~\u0000\u0015psr\u00002com.sun.msv.grammar.Expression$AnyStringExpression"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u0014\u0001psr\u0000 com.sun.msv.grammar.AnyNameClas"
++"s\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr"
++"\u00000com.sun.msv.grammar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000"
++"\u0000xq\u0000~\u0000\u0003q\u0000~\u0000 psr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001"
++"\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Ljava/lang/String;L\u0000\fnamespaceURIq\u0000~\u0000\'xq\u0000~"
++"\u0000\"t\u0000.atg.xml.descriptors.webservice.DescriptionTypet\u0000+http:/"
++"/java.sun.com/jaxb/xjc/dummy-elementssq\u0000~\u0000\u000eppsq\u0000~\u0000\u001cq\u0000~\u0000\u0015psr\u0000"
++"\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/"
++"datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/"
++"StringPair;xq\u0000~\u0000\u0003ppsr\u0000\"com.sun.msv.datatype.xsd.QnameType\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000"
++"\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamesp"
++"aceUriq\u0000~\u0000\'L\u0000\btypeNameq\u0000~\u0000\'L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/data"
++"type/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XML"
++"Schemat\u0000\u0005QNamesr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcess"
++"or$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpac"
++"eProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$Nu"
++"llSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003ppsr\u0000\u001bcom.sun.msv.util.Strin"
++"gPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000\'L\u0000\fnamespaceURIq\u0000~\u0000\'xpq\u0000~\u00008"
++"q\u0000~\u00007sq\u0000~\u0000&t\u0000\u0004typet\u0000)http://www.w3.org/2001/XMLSchema-instan"
++"ceq\u0000~\u0000%sq\u0000~\u0000&t\u0000\u000bdescriptiont\u0000\u0000q\u0000~\u0000%sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0010q\u0000~\u0000\u0015p\u0000sq\u0000~"
++"\u0000\u0000ppsq\u0000~\u0000\u0010pp\u0000sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0019q\u0000~\u0000\u0015psq\u0000~\u0000\u001cq\u0000~\u0000\u0015pq\u0000~\u0000\u001fq\u0000~\u0000#q\u0000~\u0000%"
++"sq\u0000~\u0000&t\u0000.atg.xml.descriptors.webservice.DisplayNameTypeq\u0000~\u0000*"
++"sq\u0000~\u0000\u000eppsq\u0000~\u0000\u001cq\u0000~\u0000\u0015pq\u0000~\u00000q\u0000~\u0000@q\u0000~\u0000%sq\u0000~\u0000&t\u0000\fdisplay-nameq\u0000~\u0000"
++"Eq\u0000~\u0000%sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0010q\u0000~\u0000\u0015p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0010pp\u0000sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0019q\u0000"
++"~\u0000\u0015psq\u0000~\u0000\u001cq\u0000~\u0000\u0015pq\u0000~\u0000\u001fq\u0000~\u0000#q\u0000~\u0000%sq\u0000~\u0000&t\u0000,atg.xml.descriptors."
++"webservice.SmallIconTypeq\u0000~\u0000*sq\u0000~\u0000\u000eppsq\u0000~\u0000\u001cq\u0000~\u0000\u0015pq\u0000~\u00000q\u0000~\u0000@q"
++"\u0000~\u0000%sq\u0000~\u0000&t\u0000\nsmall-iconq\u0000~\u0000Eq\u0000~\u0000%sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0010q\u0000~\u0000\u0015p\u0000sq\u0000~\u0000\u0000"
++"ppsq\u0000~\u0000\u0010pp\u0000sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0019q\u0000~\u0000\u0015psq\u0000~\u0000\u001cq\u0000~\u0000\u0015pq\u0000~\u0000\u001fq\u0000~\u0000#q\u0000~\u0000%sq"
++"\u0000~\u0000&t\u0000,atg.xml.descriptors.webservice.LargeIconTypeq\u0000~\u0000*sq\u0000~"
++"\u0000\u000eppsq\u0000~\u0000\u001cq\u0000~\u0000\u0015pq\u0000~\u00000q\u0000~\u0000@q\u0000~\u0000%sq\u0000~\u0000&t\u0000\nlarge-iconq\u0000~\u0000Eq\u0000~\u0000%"
++"sq\u0000~\u0000\u0010pp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0010pp\u0000sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0019q\u0000~\u0000\u0015psq\u0000~\u0000\u001cq\u0000~\u0000\u0015pq\u0000"
++"~\u0000\u001fq\u0000~\u0000#q\u0000~\u0000%sq\u0000~\u0000&t\u0000.atg.xml.descriptors.webservice.Handler"
++"NameTypeq\u0000~\u0000*sq\u0000~\u0000\u000eppsq\u0000~\u0000\u001cq\u0000~\u0000\u0015pq\u0000~\u00000q\u0000~\u0000@q\u0000~\u0000%sq\u0000~\u0000&t\u0000\fhan"
++"dler-nameq\u0000~\u0000Esq\u0000~\u0000\u0010pp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0010pp\u0000sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0019q\u0000~\u0000\u0015p"
++"sq\u0000~\u0000\u001cq\u0000~\u0000\u0015pq\u0000~\u0000\u001fq\u0000~\u0000#q\u0000~\u0000%sq\u0000~\u0000&t\u0000/atg.xml.descriptors.webs"
++"ervice.HandlerClassTypeq\u0000~\u0000*sq\u0000~\u0000\u000eppsq\u0000~\u0000\u001cq\u0000~\u0000\u0015pq\u0000~\u00000q\u0000~\u0000@q\u0000"
++"~\u0000%sq\u0000~\u0000&t\u0000\rhandler-classq\u0000~\u0000Esq\u0000~\u0000\u000eppsq\u0000~\u0000\u0019q\u0000~\u0000\u0015psq\u0000~\u0000\u0010q\u0000~\u0000"
++"\u0015p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0010pp\u0000sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0019q\u0000~\u0000\u0015psq\u0000~\u0000\u001cq\u0000~\u0000\u0015pq\u0000~\u0000\u001fq\u0000~"
++"\u0000#q\u0000~\u0000%sq\u0000~\u0000&t\u0000,atg.xml.descriptors.webservice.InitParamType"
++"q\u0000~\u0000*sq\u0000~\u0000\u000eppsq\u0000~\u0000\u001cq\u0000~\u0000\u0015pq\u0000~\u00000q\u0000~\u0000@q\u0000~\u0000%sq\u0000~\u0000&t\u0000\ninit-paramq"
++"\u0000~\u0000Eq\u0000~\u0000%sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0019q\u0000~\u0000\u0015psq\u0000~\u0000\u0010q\u0000~\u0000\u0015p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0010pp\u0000s"
++"q\u0000~\u0000\u000eppsq\u0000~\u0000\u0019q\u0000~\u0000\u0015psq\u0000~\u0000\u001cq\u0000~\u0000\u0015pq\u0000~\u0000\u001fq\u0000~\u0000#q\u0000~\u0000%sq\u0000~\u0000&t\u0000-atg.x"
++"ml.descriptors.webservice.SoapHeaderTypeq\u0000~\u0000*sq\u0000~\u0000\u000eppsq\u0000~\u0000\u001cq"
++"\u0000~\u0000\u0015pq\u0000~\u00000q\u0000~\u0000@q\u0000~\u0000%sq\u0000~\u0000&t\u0000\u000bsoap-headerq\u0000~\u0000Eq\u0000~\u0000%sq\u0000~\u0000\u000eppsq"
++"\u0000~\u0000\u0019q\u0000~\u0000\u0015psq\u0000~\u0000\u0010q\u0000~\u0000\u0015p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0010pp\u0000sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0019q\u0000~\u0000\u0015p"
++"sq\u0000~\u0000\u001cq\u0000~\u0000\u0015pq\u0000~\u0000\u001fq\u0000~\u0000#q\u0000~\u0000%sq\u0000~\u0000&t\u0000+atg.xml.descriptors.webs"
++"ervice.SoapRoleTypeq\u0000~\u0000*sq\u0000~\u0000\u000eppsq\u0000~\u0000\u001cq\u0000~\u0000\u0015pq\u0000~\u00000q\u0000~\u0000@q\u0000~\u0000%s"
++"q\u0000~\u0000&t\u0000\tsoap-roleq\u0000~\u0000Eq\u0000~\u0000%sq\u0000~\u0000\u000eppsq\u0000~\u0000\u001cq\u0000~\u0000\u0015psq\u0000~\u0000-ppsr\u0000\u001fc"
++"om.sun.msv.datatype.xsd.IDType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.dat"
++"atype.xsd.NcnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\"com.sun.msv.datatype.xsd."
++"TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxq\u0000~\u00002q\u0000~\u00007t\u0000\u0002IDq\u0000~\u0000;\u0000q\u0000~\u0000=sq\u0000~\u0000>q"
++"\u0000~\u0000\u00b7q\u0000~\u00007sq\u0000~\u0000&t\u0000\u0002idq\u0000~\u0000Eq\u0000~\u0000%sr\u0000\"com.sun.msv.grammar.Expres"
++"sionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/Expres"
++"sionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool"
++"$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lc"
++"om/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u00008\u0001pq\u0000~\u0000\u000bq\u0000~\u0000\u001bq\u0000~\u0000Kq\u0000~"
++"\u0000Xq\u0000~\u0000eq\u0000~\u0000qq\u0000~\u0000}q\u0000~\u0000\u008bq\u0000~\u0000\u0099q\u0000~\u0000\u00a7q\u0000~\u0000\fq\u0000~\u0000\u0086q\u0000~\u0000\u0094q\u0000~\u0000\u00a2q\u0000~\u0000+q\u0000~"
++"\u0000Oq\u0000~\u0000\\q\u0000~\u0000iq\u0000~\u0000uq\u0000~\u0000\u0081q\u0000~\u0000\u008fq\u0000~\u0000\u000fq\u0000~\u0000Fq\u0000~\u0000Sq\u0000~\u0000`q\u0000~\u0000\u009dq\u0000~\u0000\u00abq\u0000~"
++"\u0000\u0007q\u0000~\u0000\u0018q\u0000~\u0000Jq\u0000~\u0000Wq\u0000~\u0000dq\u0000~\u0000pq\u0000~\u0000|q\u0000~\u0000\u008aq\u0000~\u0000\nq\u0000~\u0000\u0098q\u0000~\u0000\u00a6q\u0000~\u0000\u0005q\u0000~"
++"\u0000\rq\u0000~\u0000\u00afq\u0000~\u0000\tq\u0000~\u0000\bq\u0000~\u0000\u0016q\u0000~\u0000Hq\u0000~\u0000Uq\u0000~\u0000bq\u0000~\u0000nq\u0000~\u0000zq\u0000~\u0000\u0088q\u0000~\u0000\u0096q\u0000~"
++"\u0000\u00a4q\u0000~\u0000\u0006q\u0000~\u0000\u0085q\u0000~\u0000\u0093q\u0000~\u0000\u00a1x"));
     }
 
     // State machine that rebuilds a handler from SAX events.
@@ -494,56 +573,56 @@ public class HandlerTypeImpl
         {
             switch (state) {
             case 13: // '\r'
-                if ("" == uri && "" == local) {
+                if ("" == uri && "id" == local) {
                     _InitParam.add((InitParamTypeImpl)spawnChildFromEnterAttribute(atg.xml.descriptors.webservice.impl.InitParamTypeImpl.class, 14, uri, local));
                     return;
                 }
                 break;
 
             case 1: // '\001'
-                if ("" == uri && "" == local) {
+                if ("" == uri && "id" == local) {
                     _Description = (DescriptionTypeImpl)spawnChildFromEnterAttribute(atg.xml.descriptors.webservice.impl.DescriptionTypeImpl.class, 2, uri, local);
                     return;
                 }
                 break;
 
             case 15: // '\017'
-                if ("" == uri && "" == local) {
+                if ("" == uri && "id" == local) {
                     _SoapHeader.add((SoapHeaderTypeImpl)spawnChildFromEnterAttribute(atg.xml.descriptors.webservice.impl.SoapHeaderTypeImpl.class, 16, uri, local));
                     return;
                 }
                 break;
 
             case 10: // '\n'
-                if ("" == uri && "" == local) {
+                if ("" == uri && "id" == local) {
                     _HandlerClass = (HandlerClassTypeImpl)spawnChildFromEnterAttribute(atg.xml.descriptors.webservice.impl.HandlerClassTypeImpl.class, 11, uri, local);
                     return;
                 }
                 break;
 
             case 7: // '\007'
-                if ("" == uri && "" == local) {
+                if ("" == uri && "id" == local) {
                     _HandlerName = (HandlerNameTypeImpl)spawnChildFromEnterAttribute(atg.xml.descriptors.webservice.impl.HandlerNameTypeImpl.class, 8, uri, local);
                     return;
                 }
                 break;
 
             case 21: // '\025'
-                if ("" == uri && "" == local) {
+                if ("" == uri && "id" == local) {
                     _SmallIcon = (SmallIconTypeImpl)spawnChildFromEnterAttribute(atg.xml.descriptors.webservice.impl.SmallIconTypeImpl.class, 22, uri, local);
                     return;
                 }
                 break;
 
             case 17: // '\021'
-                if ("" == uri && "" == local) {
+                if ("" == uri && "id" == local) {
                     _SoapRole.add((SoapRoleTypeImpl)spawnChildFromEnterAttribute(atg.xml.descriptors.webservice.impl.SoapRoleTypeImpl.class, 18, uri, local));
                     return;
                 }
                 break;
 
             case 19: // '\023'
-                if ("" == uri && "" == local) {
+                if ("" == uri && "id" == local) {
                     _LargeIcon = (LargeIconTypeImpl)spawnChildFromEnterAttribute(atg.xml.descriptors.webservice.impl.LargeIconTypeImpl.class, 20, uri, local);
                     return;
                 }
@@ -554,14 +633,14 @@ public class HandlerTypeImpl
                 return;
 
             case 5: // '\005'
-                if ("" == uri && "" == local) {
+                if ("" == uri && "id" == local) {
                     _DisplayName = (DisplayNameTypeImpl)spawnChildFromEnterAttribute(atg.xml.descriptors.webservice.impl.DisplayNameTypeImpl.class, 6, uri, local);
                     return;
                 }
                 break;
 
             case 0: // '\0'
-                if ("" == uri && "" == local) {
+                if ("" == uri && "id" == local) {
                     state = 3;
                     return;
                 }
@@ -575,7 +654,7 @@ public class HandlerTypeImpl
         {
             switch (state) {
             case 4: // '\004'
-                if ("" == uri && "" == local) {
+                if ("" == uri && "id" == local) {
                     gotoStart();
                     return;
                 }
@@ -689,7 +768,7 @@ public class HandlerTypeImpl
             throws UnreportedException
         {
             state = 5;
-            int i = context.getAttribute("", "");
+            int i = context.getAttribute("", "id");
             if (i >= 0) {
                 context.consumeAttribute(i);
                 return;
@@ -702,7 +781,7 @@ public class HandlerTypeImpl
             throws UnreportedException
         {
             state = 17;
-            int i = context.getAttribute("", "");
+            int i = context.getAttribute("", "id");
             if (i >= 0) {
                 context.consumeAttribute(i);
                 return;
@@ -715,7 +794,7 @@ public class HandlerTypeImpl
             throws UnreportedException
         {
             state = 7;
-            int i = context.getAttribute("", "");
+            int i = context.getAttribute("", "id");
             if (i >= 0) {
                 context.consumeAttribute(i);
                 return;
@@ -728,7 +807,7 @@ public class HandlerTypeImpl
             throws UnreportedException
         {
             state = 19;
-            int i = context.getAttribute("", "");
+            int i = context.getAttribute("", "id");
             if (i >= 0) {
                 context.consumeAttribute(i);
                 return;
@@ -741,7 +820,7 @@ public class HandlerTypeImpl
             throws UnreportedException
         {
             state = 21;
-            int i = context.getAttribute("", "");
+            int i = context.getAttribute("", "id");
             if (i >= 0) {
                 context.consumeAttribute(i);
                 return;
@@ -754,7 +833,7 @@ public class HandlerTypeImpl
             throws UnreportedException
         {
             state = 15;
-            int i = context.getAttribute("", "");
+            int i = context.getAttribute("", "id");
             if (i >= 0) {
                 context.consumeAttribute(i);
                 return;
@@ -767,7 +846,7 @@ public class HandlerTypeImpl
             throws UnreportedException
         {
             state = 13;
-            int i = context.getAttribute("", "");
+            int i = context.getAttribute("", "id");
             if (i >= 0) {
                 context.consumeAttribute(i);
                 return;
@@ -780,7 +859,7 @@ public class HandlerTypeImpl
             throws UnreportedException
         {
             state = 1;
-            int i = context.getAttribute("", "");
+            int i = context.getAttribute("", "id");
             if (i >= 0) {
                 context.consumeAttribute(i);
                 return;
@@ -793,7 +872,7 @@ public class HandlerTypeImpl
             throws UnreportedException
         {
             state = 10;
-            int i = context.getAttribute("", "");
+            int i = context.getAttribute("", "id");
             if (i >= 0) {
                 context.consumeAttribute(i);
                 return;
@@ -806,7 +885,7 @@ public class HandlerTypeImpl
             throws UnreportedException
         {
             state = 0;
-            int i = context.getAttribute("", "");
+            int i = context.getAttribute("", "id");
             if (i >= 0) {
                 context.consumeAttribute(i);
                 return;

@@ -203,7 +203,7 @@ public class InitParamTypeImpl implements InitParamType, UnmarshallableObject, X
 			switch (___state) {
 				case (0): {
 
-					if (("" == ___uri) && ("" == ___local)) {
+					if (("" == ___uri) && ("id" == ___local)) {
 						this.state = 9;
 						return;
 					}
@@ -212,7 +212,7 @@ public class InitParamTypeImpl implements InitParamType, UnmarshallableObject, X
 				//end case
 				case (7): {
 
-					if (("" == ___uri) && ("" == ___local)) {
+					if (("" == ___uri) && ("id" == ___local)) {
 						atg.xml.descriptors.webservice.impl.InitParamTypeImpl.this._Description = ((atg.xml.descriptors.webservice.impl.DescriptionTypeImpl) spawnChildFromEnterAttribute(
 								atg.xml.descriptors.webservice.impl.DescriptionTypeImpl.class,
 								8,
@@ -225,7 +225,7 @@ public class InitParamTypeImpl implements InitParamType, UnmarshallableObject, X
 				//end case
 				case (4): {
 
-					if (("" == ___uri) && ("" == ___local)) {
+					if (("" == ___uri) && ("id" == ___local)) {
 						atg.xml.descriptors.webservice.impl.InitParamTypeImpl.this._ParamValue = ((atg.xml.descriptors.webservice.impl.ParamValueTypeImpl) spawnChildFromEnterAttribute(
 								atg.xml.descriptors.webservice.impl.ParamValueTypeImpl.class,
 								5,
@@ -238,7 +238,7 @@ public class InitParamTypeImpl implements InitParamType, UnmarshallableObject, X
 				//end case
 				case (1): {
 
-					if (("" == ___uri) && ("" == ___local)) {
+					if (("" == ___uri) && ("id" == ___local)) {
 						atg.xml.descriptors.webservice.impl.InitParamTypeImpl.this._ParamName = ((atg.xml.descriptors.webservice.impl.ParamNameTypeImpl) spawnChildFromEnterAttribute(
 								atg.xml.descriptors.webservice.impl.ParamNameTypeImpl.class,
 								2,
@@ -261,7 +261,7 @@ public class InitParamTypeImpl implements InitParamType, UnmarshallableObject, X
 			switch (___state) {
 				case (10): {
 
-					if (("" == ___uri) && ("" == ___local)) {
+					if (("" == ___uri) && ("id" == ___local)) {
 						enterStart();
 						return;
 					}
@@ -356,7 +356,7 @@ public class InitParamTypeImpl implements InitParamType, UnmarshallableObject, X
 				throws com.sun.xml.bind.unmarshaller.UnreportedException {
 			state = 7;
 			int idx;
-			idx = context.getAttribute("", "");
+			idx = context.getAttribute("", "id");
 			if (idx >= 0) {
 				context.consumeAttribute(idx);
 				return;
@@ -368,7 +368,7 @@ public class InitParamTypeImpl implements InitParamType, UnmarshallableObject, X
 				throws com.sun.xml.bind.unmarshaller.UnreportedException {
 			state = 4;
 			int idx;
-			idx = context.getAttribute("", "");
+			idx = context.getAttribute("", "id");
 			if (idx >= 0) {
 				context.consumeAttribute(idx);
 				return;
@@ -380,7 +380,7 @@ public class InitParamTypeImpl implements InitParamType, UnmarshallableObject, X
 				throws com.sun.xml.bind.unmarshaller.UnreportedException {
 			state = 1;
 			int idx;
-			idx = context.getAttribute("", "");
+			idx = context.getAttribute("", "id");
 			if (idx >= 0) {
 				context.consumeAttribute(idx);
 				return;
@@ -392,7 +392,7 @@ public class InitParamTypeImpl implements InitParamType, UnmarshallableObject, X
 				throws com.sun.xml.bind.unmarshaller.UnreportedException {
 			state = 0;
 			int idx;
-			idx = context.getAttribute("", "");
+			idx = context.getAttribute("", "id");
 			if (idx >= 0) {
 				context.consumeAttribute(idx);
 				return;
@@ -456,7 +456,7 @@ public class InitParamTypeImpl implements InitParamType, UnmarshallableObject, X
 		// [ATTR] Id-att::{}
 		if (_Id != null) {
 			XMLSerializer ___context = context;
-			___context.startAttribute("", "");
+			___context.startAttribute("", "id");
 			try {
 				___context.text(context.onID(_Id));
 			} catch (java.lang.Exception e) {
@@ -478,7 +478,60 @@ public class InitParamTypeImpl implements InitParamType, UnmarshallableObject, X
 	}
 
 	static {
-		schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+		schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\'com.sun.msv.grammar."
++"trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/gr"
++"ammar/NameClass;xr\u0000\u001ecom.sun.msv.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000"
++"\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003pp\u0000s"
++"q\u0000~\u0000\u0000ppsq\u0000~\u0000\bpp\u0000sr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000"
++"xq\u0000~\u0000\u0001ppsr\u0000 com.sun.msv.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001cc"
++"om.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003sr\u0000\u0011j"
++"ava.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psr\u0000 com.sun.msv.gramm"
++"ar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\txq\u0000~\u0000\u0003"
++"q\u0000~\u0000\u0014psr\u00002com.sun.msv.grammar.Expression$AnyStringExpression"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u0013\u0001psr\u0000 com.sun.msv.grammar.AnyNameClas"
++"s\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr"
++"\u00000com.sun.msv.grammar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000"
++"\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u0019psr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001"
++"\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Ljava/lang/String;L\u0000\fnamespaceURIq\u0000~\u0000 xq\u0000~"
++"\u0000\u001bt\u0000,atg.xml.descriptors.webservice.ParamNameTypet\u0000+http://j"
++"ava.sun.com/jaxb/xjc/dummy-elementssq\u0000~\u0000\u000eppsq\u0000~\u0000\u0015q\u0000~\u0000\u0014psr\u0000\u001bc"
++"om.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/da"
++"tatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/St"
++"ringPair;xq\u0000~\u0000\u0003ppsr\u0000\"com.sun.msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001"
++"\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'c"
++"om.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespac"
++"eUriq\u0000~\u0000 L\u0000\btypeNameq\u0000~\u0000 L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/dataty"
++"pe/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSc"
++"hemat\u0000\u0005QNamesr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor"
++"$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceP"
++"rocessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$Null"
++"SetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003ppsr\u0000\u001bcom.sun.msv.util.StringP"
++"air\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000 L\u0000\fnamespaceURIq\u0000~\u0000 xpq\u0000~\u00001q\u0000"
++"~\u00000sq\u0000~\u0000\u001ft\u0000\u0004typet\u0000)http://www.w3.org/2001/XMLSchema-instance"
++"q\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u0000\nparam-namet\u0000\u0000sq\u0000~\u0000\bpp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\bpp\u0000sq\u0000~\u0000\u000ep"
++"psq\u0000~\u0000\u0010q\u0000~\u0000\u0014psq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~\u0000\u0018q\u0000~\u0000\u001cq\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u0000-atg.xml.des"
++"criptors.webservice.ParamValueTypeq\u0000~\u0000#sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq"
++"\u0000~\u0000)q\u0000~\u00009q\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u0000\u000bparam-valueq\u0000~\u0000>sq\u0000~\u0000\u000eppsq\u0000~\u0000\bq\u0000~\u0000\u0014p\u0000"
++"sq\u0000~\u0000\u0000ppsq\u0000~\u0000\bpp\u0000sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0010q\u0000~\u0000\u0014psq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~\u0000\u0018q\u0000~\u0000\u001cq"
++"\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u0000.atg.xml.descriptors.webservice.DescriptionTypeq"
++"\u0000~\u0000#sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~\u0000)q\u0000~\u00009q\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u0000\u000bdescriptionq"
++"\u0000~\u0000>q\u0000~\u0000\u001esq\u0000~\u0000\u000eppsq\u0000~\u0000\u0015q\u0000~\u0000\u0014psq\u0000~\u0000&ppsr\u0000\u001fcom.sun.msv.datatyp"
++"e.xsd.IDType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.NcnameTy"
++"pe\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002"
++"\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlw"
++"aysValidxq\u0000~\u0000+q\u0000~\u00000t\u0000\u0002IDq\u0000~\u00004\u0000q\u0000~\u00006sq\u0000~\u00007q\u0000~\u0000`q\u0000~\u00000sq\u0000~\u0000\u001ft\u0000\u0002"
++"idq\u0000~\u0000>q\u0000~\u0000\u001esr\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000"
++"\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$ClosedHas"
++"h;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed"
++"\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar"
++"/ExpressionPool;xp\u0000\u0000\u0000\u0011\u0001pq\u0000~\u0000\u0012q\u0000~\u0000Cq\u0000~\u0000Pq\u0000~\u0000\u0007q\u0000~\u0000$q\u0000~\u0000Gq\u0000~\u0000Tq"
++"\u0000~\u0000Kq\u0000~\u0000\u0006q\u0000~\u0000\u000fq\u0000~\u0000Bq\u0000~\u0000Oq\u0000~\u0000\u0005q\u0000~\u0000\fq\u0000~\u0000@q\u0000~\u0000Mq\u0000~\u0000Xx"));
 	}
 
 	public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {

@@ -50,7 +50,81 @@ public class PortComponentTypeImpl
     protected SmallIconType _SmallIcon;
     protected ServiceEndpointInterfaceType _ServiceEndpointInterface;
     private final static Grammar schemaFragment = SchemaDeserializer
-        .deserialize("");
+        .deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000pp"
++"sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000"
++"xq\u0000~\u0000\u0001ppsr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002"
++"\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun."
++"msv.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttribut"
++"esL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001"
++"Z\u0000\u0005valuexp\u0000p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\rppsr\u0000 com.sun.msv.gramma"
++"r.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u0014psr\u0000 com.sun.msv.grammar.Attri"
++"buteExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\u0010xq\u0000~\u0000\u0003q\u0000~\u0000\u0014psr"
++"\u00002com.sun.msv.grammar.Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001"
++"\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u0013\u0001psr\u0000 com.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.su"
++"n.msv.grammar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q"
++"\u0000~\u0000\u001fpsr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlo"
++"calNamet\u0000\u0012Ljava/lang/String;L\u0000\fnamespaceURIq\u0000~\u0000&xq\u0000~\u0000!t\u0000.atg"
++".xml.descriptors.webservice.DescriptionTypet\u0000+http://java.su"
++"n.com/jaxb/xjc/dummy-elementssq\u0000~\u0000\rppsq\u0000~\u0000\u001bq\u0000~\u0000\u0014psr\u0000\u001bcom.sun"
++".msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype"
++"/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPa"
++"ir;xq\u0000~\u0000\u0003ppsr\u0000\"com.sun.msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000"
++"xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000"
++"%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun"
++".msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000"
++"~\u0000&L\u0000\btypeNameq\u0000~\u0000&L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd"
++"/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000"
++"\u0005QNamesr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Colla"
++"pse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcess"
++"or\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$NullSetExp"
++"ression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003ppsr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001e"
++"jB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000&L\u0000\fnamespaceURIq\u0000~\u0000&xpq\u0000~\u00007q\u0000~\u00006sq\u0000"
++"~\u0000%t\u0000\u0004typet\u0000)http://www.w3.org/2001/XMLSchema-instanceq\u0000~\u0000$s"
++"q\u0000~\u0000%t\u0000\u000bdescriptiont\u0000\u0000q\u0000~\u0000$sq\u0000~\u0000\rppsq\u0000~\u0000\u000fq\u0000~\u0000\u0014p\u0000sq\u0000~\u0000\u0000ppsq\u0000~"
++"\u0000\u000fpp\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0018q\u0000~\u0000\u0014psq\u0000~\u0000\u001bq\u0000~\u0000\u0014pq\u0000~\u0000\u001eq\u0000~\u0000\"q\u0000~\u0000$sq\u0000~\u0000%t\u0000"
++".atg.xml.descriptors.webservice.DisplayNameTypeq\u0000~\u0000)sq\u0000~\u0000\rpp"
++"sq\u0000~\u0000\u001bq\u0000~\u0000\u0014pq\u0000~\u0000/q\u0000~\u0000?q\u0000~\u0000$sq\u0000~\u0000%t\u0000\fdisplay-nameq\u0000~\u0000Dq\u0000~\u0000$sq"
++"\u0000~\u0000\rppsq\u0000~\u0000\u000fq\u0000~\u0000\u0014p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0018q\u0000~\u0000\u0014psq\u0000~"
++"\u0000\u001bq\u0000~\u0000\u0014pq\u0000~\u0000\u001eq\u0000~\u0000\"q\u0000~\u0000$sq\u0000~\u0000%t\u0000,atg.xml.descriptors.webservi"
++"ce.SmallIconTypeq\u0000~\u0000)sq\u0000~\u0000\rppsq\u0000~\u0000\u001bq\u0000~\u0000\u0014pq\u0000~\u0000/q\u0000~\u0000?q\u0000~\u0000$sq\u0000~"
++"\u0000%t\u0000\nsmall-iconq\u0000~\u0000Dq\u0000~\u0000$sq\u0000~\u0000\rppsq\u0000~\u0000\u000fq\u0000~\u0000\u0014p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000f"
++"pp\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0018q\u0000~\u0000\u0014psq\u0000~\u0000\u001bq\u0000~\u0000\u0014pq\u0000~\u0000\u001eq\u0000~\u0000\"q\u0000~\u0000$sq\u0000~\u0000%t\u0000,a"
++"tg.xml.descriptors.webservice.LargeIconTypeq\u0000~\u0000)sq\u0000~\u0000\rppsq\u0000~"
++"\u0000\u001bq\u0000~\u0000\u0014pq\u0000~\u0000/q\u0000~\u0000?q\u0000~\u0000$sq\u0000~\u0000%t\u0000\nlarge-iconq\u0000~\u0000Dq\u0000~\u0000$sq\u0000~\u0000\u000fpp"
++"\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000,ppsr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxq\u0000~\u00001q\u0000~\u00006t\u0000\u0006stringsr\u00005com.sun.msv.d"
++"atatype.xsd.WhiteSpaceProcessor$Preserve\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u00009\u0001q\u0000"
++"~\u0000<sq\u0000~\u0000=q\u0000~\u0000qq\u0000~\u00006sq\u0000~\u0000\rppsq\u0000~\u0000\u001bq\u0000~\u0000\u0014pq\u0000~\u0000/q\u0000~\u0000?q\u0000~\u0000$sq\u0000~\u0000%"
++"t\u0000\u0013port-component-nameq\u0000~\u0000Dsq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\rp"
++"psq\u0000~\u0000\u0018q\u0000~\u0000\u0014psq\u0000~\u0000\u001bq\u0000~\u0000\u0014pq\u0000~\u0000\u001eq\u0000~\u0000\"q\u0000~\u0000$sq\u0000~\u0000%t\u0000+atg.xml.des"
++"criptors.webservice.WsdlPortTypeq\u0000~\u0000)sq\u0000~\u0000\rppsq\u0000~\u0000\u001bq\u0000~\u0000\u0014pq\u0000~"
++"\u0000/q\u0000~\u0000?q\u0000~\u0000$sq\u0000~\u0000%t\u0000\twsdl-portq\u0000~\u0000Dsq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000fpp"
++"\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0018q\u0000~\u0000\u0014psq\u0000~\u0000\u001bq\u0000~\u0000\u0014pq\u0000~\u0000\u001eq\u0000~\u0000\"q\u0000~\u0000$sq\u0000~\u0000%t\u0000;atg"
++".xml.descriptors.webservice.ServiceEndpointInterfaceTypeq\u0000~\u0000"
++")sq\u0000~\u0000\rppsq\u0000~\u0000\u001bq\u0000~\u0000\u0014pq\u0000~\u0000/q\u0000~\u0000?q\u0000~\u0000$sq\u0000~\u0000%t\u0000\u001aservice-endpoin"
++"t-interfaceq\u0000~\u0000Dsq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0018q\u0000~\u0000"
++"\u0014psq\u0000~\u0000\u001bq\u0000~\u0000\u0014pq\u0000~\u0000\u001eq\u0000~\u0000\"q\u0000~\u0000$sq\u0000~\u0000%t\u00002atg.xml.descriptors.we"
++"bservice.ServiceImplBeanTypeq\u0000~\u0000)sq\u0000~\u0000\rppsq\u0000~\u0000\u001bq\u0000~\u0000\u0014pq\u0000~\u0000/q\u0000"
++"~\u0000?q\u0000~\u0000$sq\u0000~\u0000%t\u0000\u0011service-impl-beanq\u0000~\u0000Dsq\u0000~\u0000\rppsq\u0000~\u0000\u0018q\u0000~\u0000\u0014ps"
++"q\u0000~\u0000\u000fq\u0000~\u0000\u0014p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0018q\u0000~\u0000\u0014psq\u0000~\u0000\u001bq\u0000~\u0000\u0014"
++"pq\u0000~\u0000\u001eq\u0000~\u0000\"q\u0000~\u0000$sq\u0000~\u0000%t\u0000*atg.xml.descriptors.webservice.Hand"
++"lerTypeq\u0000~\u0000)sq\u0000~\u0000\rppsq\u0000~\u0000\u001bq\u0000~\u0000\u0014pq\u0000~\u0000/q\u0000~\u0000?q\u0000~\u0000$sq\u0000~\u0000%t\u0000\u0007hand"
++"lerq\u0000~\u0000Dq\u0000~\u0000$sr\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002"
++"\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$ClosedHa"
++"sh;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8"
++"\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/gramma"
++"r/ExpressionPool;xp\u0000\u0000\u00000\u0001pq\u0000~\u0000\nq\u0000~\u0000\u001aq\u0000~\u0000Jq\u0000~\u0000Wq\u0000~\u0000dq\u0000~\u0000}q\u0000~\u0000\u0089"
++"q\u0000~\u0000\u0095q\u0000~\u0000\u0006q\u0000~\u0000\u00a3q\u0000~\u0000mq\u0000~\u0000\u000bq\u0000~\u0000\u009eq\u0000~\u0000\u0005q\u0000~\u0000*q\u0000~\u0000Nq\u0000~\u0000[q\u0000~\u0000hq\u0000~\u0000u"
++"q\u0000~\u0000\u0081q\u0000~\u0000\u008dq\u0000~\u0000\u000eq\u0000~\u0000Eq\u0000~\u0000Rq\u0000~\u0000_q\u0000~\u0000\tq\u0000~\u0000\u0099q\u0000~\u0000\u00a7q\u0000~\u0000\bq\u0000~\u0000\u0007q\u0000~\u0000\u0017"
++"q\u0000~\u0000Iq\u0000~\u0000Vq\u0000~\u0000cq\u0000~\u0000|q\u0000~\u0000\u0088q\u0000~\u0000\u0094q\u0000~\u0000\u00a2q\u0000~\u0000\fq\u0000~\u0000\u0015q\u0000~\u0000Gq\u0000~\u0000Tq\u0000~\u0000a"
++"q\u0000~\u0000zq\u0000~\u0000\u0086q\u0000~\u0000\u0092q\u0000~\u0000\u00a0q\u0000~\u0000\u009dx"));
 
     private static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         return PortComponentType.class;
@@ -307,7 +381,7 @@ public class PortComponentTypeImpl
         if (_WsdlPort instanceof Element) {
             context.childAsElements(((XMLSerializable)_WsdlPort));
         } else {
-            context.startElement("", "");
+            context.startElement("", "wsdl-port");
             context.childAsAttributes(((XMLSerializable) _WsdlPort));
             context.endAttributes();
             context.childAsElements(((XMLSerializable) _WsdlPort));
@@ -413,7 +487,7 @@ public class PortComponentTypeImpl
                         }
                         break;
                     case 9:
-                        if (("" == ___uri)&&("" == ___local)) {
+                        if (("" == ___uri)&&("wsdl-port" == ___local)) {
                             context.pushAttributes(__atts);
                             state = 10;
                             return ;
@@ -440,7 +514,7 @@ public class PortComponentTypeImpl
                         }
                         break;
                     case 16:
-                        if (("" == ___uri)&&("" == ___local)) {
+                        if (("" == ___uri)&&("ejb-link" == ___local)) {
                             _ServiceImplBean = ((ServiceImplBeanTypeImpl) spawnChildFromEnterElement((ServiceImplBeanTypeImpl.class), 17, ___uri, ___local, __atts));
                             return ;
                         }
@@ -519,7 +593,7 @@ public class PortComponentTypeImpl
                         }
                         break;
                     case 11:
-                        if (("" == ___uri)&&("" == ___local)) {
+                        if (("" == ___uri)&&("wsdl-port" == ___local)) {
                             context.popAttributes();
                             state = 12;
                             return ;
@@ -568,25 +642,25 @@ public class PortComponentTypeImpl
             do {
                 switch (state) {
                     case 1:
-                        if (("" == ___uri)&&("" == ___local)) {
+                        if (("" == ___uri)&&("id" == ___local)) {
                             _LargeIcon = ((LargeIconTypeImpl) spawnChildFromEnterAttribute((LargeIconTypeImpl.class), 2, ___uri, ___local));
                             return ;
                         }
                         break;
                     case 3:
-                        if (("" == ___uri)&&("" == ___local)) {
+                        if (("" == ___uri)&&("id" == ___local)) {
                             _DisplayName = ((DisplayNameTypeImpl) spawnChildFromEnterAttribute((DisplayNameTypeImpl.class), 4, ___uri, ___local));
                             return ;
                         }
                         break;
                     case 5:
-                        if (("" == ___uri)&&("" == ___local)) {
+                        if (("" == ___uri)&&("id" == ___local)) {
                             _Description = ((DescriptionTypeImpl) spawnChildFromEnterAttribute((DescriptionTypeImpl.class), 6, ___uri, ___local));
                             return ;
                         }
                         break;
                     case 13:
-                        if (("" == ___uri)&&("" == ___local)) {
+                        if (("" == ___uri)&&("id" == ___local)) {
                             _ServiceEndpointInterface = ((ServiceEndpointInterfaceTypeImpl) spawnChildFromEnterAttribute((ServiceEndpointInterfaceTypeImpl.class), 14, ___uri, ___local));
                             return ;
                         }
@@ -595,13 +669,13 @@ public class PortComponentTypeImpl
                         revertToParentFromEnterAttribute(___uri, ___local);
                         return ;
                     case 19:
-                        if (("" == ___uri)&&("" == ___local)) {
+                        if (("" == ___uri)&&("id" == ___local)) {
                             _Handler.add(((HandlerTypeImpl) spawnChildFromEnterAttribute((HandlerTypeImpl.class), 20, ___uri, ___local)));
                             return ;
                         }
                         break;
                     case 21:
-                        if (("" == ___uri)&&("" == ___local)) {
+                        if (("" == ___uri)&&("id" == ___local)) {
                             _SmallIcon = ((SmallIconTypeImpl) spawnChildFromEnterAttribute((SmallIconTypeImpl.class), 22, ___uri, ___local));
                             return ;
                         }
@@ -703,7 +777,7 @@ public class PortComponentTypeImpl
             throws UnreportedException
         {
             state = 3;
-            int idx = context.getAttribute("", "");
+            int idx = context.getAttribute("", "id");
             if (idx >= 0) {
                 context.consumeAttribute(idx);
                 return ;
@@ -714,7 +788,7 @@ public class PortComponentTypeImpl
             throws UnreportedException
         {
             state = 19;
-            int idx = context.getAttribute("", "");
+            int idx = context.getAttribute("", "id");
             if (idx >= 0) {
                 context.consumeAttribute(idx);
                 return ;
@@ -725,7 +799,7 @@ public class PortComponentTypeImpl
             throws UnreportedException
         {
             state = 21;
-            int idx = context.getAttribute("", "");
+            int idx = context.getAttribute("", "id");
             if (idx >= 0) {
                 context.consumeAttribute(idx);
                 return ;
@@ -736,7 +810,7 @@ public class PortComponentTypeImpl
             throws UnreportedException
         {
             state = 5;
-            int idx = context.getAttribute("", "");
+            int idx = context.getAttribute("", "id");
             if (idx >= 0) {
                 context.consumeAttribute(idx);
                 return ;
@@ -747,7 +821,7 @@ public class PortComponentTypeImpl
             throws UnreportedException
         {
             state = 13;
-            int idx = context.getAttribute("", "");
+            int idx = context.getAttribute("", "id");
             if (idx >= 0) {
                 context.consumeAttribute(idx);
                 return ;
@@ -758,7 +832,7 @@ public class PortComponentTypeImpl
             throws UnreportedException
         {
             state = 1;
-            int idx = context.getAttribute("", "");
+            int idx = context.getAttribute("", "id");
             if (idx >= 0) {
                 context.consumeAttribute(idx);
                 return ;

@@ -153,7 +153,64 @@ public class WebservicesTypeImpl implements com.sun.xml.bind.unmarshaller.Unmars
         _WebserviceDescription = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
     }
 
-    private final static com.sun.msv.grammar.Grammar schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+    private final static com.sun.msv.grammar.Grammar schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\u001dcom.sun.msv."
++"grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsr\u0000\'com.sun.msv.grammar."
++"trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/gr"
++"ammar/NameClass;xr\u0000\u001ecom.sun.msv.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000"
++"\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003sr\u0000\u0011"
++"java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000bpp\u0000sq"
++"\u0000~\u0000\tppsr\u0000 com.sun.msv.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom"
++".sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u0010ps"
++"r\u0000 com.sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\t"
++"nameClassq\u0000~\u0000\fxq\u0000~\u0000\u0003q\u0000~\u0000\u0010psr\u00002com.sun.msv.grammar.Expression"
++"$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u000f\u0001psr\u0000 com.sun.msv"
++".grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.Name"
++"Class\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$Epsilon"
++"Expression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u001bpsr\u0000#com.sun.msv.grammar.Sim"
++"pleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Ljava/lang/String;L\u0000\fn"
++"amespaceURIq\u0000~\u0000\"xq\u0000~\u0000\u001dt\u0000.atg.xml.descriptors.webservice.Desc"
++"riptionTypet\u0000+http://java.sun.com/jaxb/xjc/dummy-elementssq\u0000"
++"~\u0000\tppsq\u0000~\u0000\u0017q\u0000~\u0000\u0010psr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L"
++"\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet"
++"\u0000\u001dLcom/sun/msv/util/StringPair;xq\u0000~\u0000\u0003ppsr\u0000\"com.sun.msv.datat"
++"ype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.Bui"
++"ltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.Concre"
++"teType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000\"L\u0000\btypeNameq\u0000~\u0000\"L\u0000\nwhiteSpace"
++"t\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http:/"
++"/www.w3.org/2001/XMLSchemat\u0000\u0005QNamesr\u00005com.sun.msv.datatype.x"
++"sd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.da"
++"tatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.g"
++"rammar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003ppsr\u0000\u001bco"
++"m.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000\"L\u0000\fname"
++"spaceURIq\u0000~\u0000\"xpq\u0000~\u00003q\u0000~\u00002sq\u0000~\u0000!t\u0000\u0004typet\u0000)http://www.w3.org/2"
++"001/XMLSchema-instanceq\u0000~\u0000 sq\u0000~\u0000!t\u0000\u000bdescriptiont\u0000\u0000q\u0000~\u0000 sq\u0000~\u0000"
++"\tppsq\u0000~\u0000\u000bq\u0000~\u0000\u0010p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000bpp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0014q\u0000~\u0000\u0010psq\u0000~\u0000\u0017q"
++"\u0000~\u0000\u0010pq\u0000~\u0000\u001aq\u0000~\u0000\u001eq\u0000~\u0000 sq\u0000~\u0000!t\u0000.atg.xml.descriptors.webservice."
++"DisplayNameTypeq\u0000~\u0000%sq\u0000~\u0000\tppsq\u0000~\u0000\u0017q\u0000~\u0000\u0010pq\u0000~\u0000+q\u0000~\u0000;q\u0000~\u0000 sq\u0000~\u0000"
++"!t\u0000\fdisplay-nameq\u0000~\u0000@q\u0000~\u0000 sq\u0000~\u0000\tppsq\u0000~\u0000\u000bq\u0000~\u0000\u0010p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000"
++"\u000bpp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0014q\u0000~\u0000\u0010psq\u0000~\u0000\u0017q\u0000~\u0000\u0010pq\u0000~\u0000\u001aq\u0000~\u0000\u001eq\u0000~\u0000 sq\u0000~\u0000!t\u0000,"
++"atg.xml.descriptors.webservice.SmallIconTypeq\u0000~\u0000%sq\u0000~\u0000\tppsq\u0000"
++"~\u0000\u0017q\u0000~\u0000\u0010pq\u0000~\u0000+q\u0000~\u0000;q\u0000~\u0000 sq\u0000~\u0000!t\u0000\nsmall-iconq\u0000~\u0000@q\u0000~\u0000 sq\u0000~\u0000\tp"
++"psq\u0000~\u0000\u000bq\u0000~\u0000\u0010p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000bpp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0014q\u0000~\u0000\u0010psq\u0000~\u0000\u0017q\u0000~"
++"\u0000\u0010pq\u0000~\u0000\u001aq\u0000~\u0000\u001eq\u0000~\u0000 sq\u0000~\u0000!t\u0000,atg.xml.descriptors.webservice.La"
++"rgeIconTypeq\u0000~\u0000%sq\u0000~\u0000\tppsq\u0000~\u0000\u0017q\u0000~\u0000\u0010pq\u0000~\u0000+q\u0000~\u0000;q\u0000~\u0000 sq\u0000~\u0000!t\u0000\n"
++"large-iconq\u0000~\u0000@q\u0000~\u0000 sq\u0000~\u0000\u0014ppsq\u0000~\u0000\u000bpp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000bpp\u0000sq\u0000~\u0000\t"
++"ppsq\u0000~\u0000\u0014q\u0000~\u0000\u0010psq\u0000~\u0000\u0017q\u0000~\u0000\u0010pq\u0000~\u0000\u001aq\u0000~\u0000\u001eq\u0000~\u0000 sq\u0000~\u0000!t\u00008atg.xml.de"
++"scriptors.webservice.WebserviceDescriptionTypeq\u0000~\u0000%sq\u0000~\u0000\tpps"
++"q\u0000~\u0000\u0017q\u0000~\u0000\u0010pq\u0000~\u0000+q\u0000~\u0000;q\u0000~\u0000 sq\u0000~\u0000!t\u0000\u0016webservice-descriptionq\u0000~"
++"\u0000@sr\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTab"
++"let\u0000/Lcom/sun/msv/grammar/ExpressionPool$ClosedHash;xpsr\u0000-co"
++"m.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005cou"
++"ntB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/Expressio"
++"nPool;xp\u0000\u0000\u0000\u001d\u0001pq\u0000~\u0000\u0006q\u0000~\u0000\u0016q\u0000~\u0000Fq\u0000~\u0000Sq\u0000~\u0000`q\u0000~\u0000mq\u0000~\u0000\u0005q\u0000~\u0000\u0007q\u0000~\u0000hq"
++"\u0000~\u0000&q\u0000~\u0000Jq\u0000~\u0000Wq\u0000~\u0000dq\u0000~\u0000qq\u0000~\u0000\nq\u0000~\u0000Aq\u0000~\u0000Nq\u0000~\u0000[q\u0000~\u0000\u0013q\u0000~\u0000Eq\u0000~\u0000Rq"
++"\u0000~\u0000_q\u0000~\u0000lq\u0000~\u0000\bq\u0000~\u0000\u0011q\u0000~\u0000Cq\u0000~\u0000Pq\u0000~\u0000]q\u0000~\u0000jx"));
 
     public class Unmarshaller
         extends ContentHandlerEx
@@ -284,19 +341,19 @@ public class WebservicesTypeImpl implements com.sun.xml.bind.unmarshaller.Unmars
         {
             switch (state) {
                 case  1 :
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("id" == ___local)) {
                         _SmallIcon = ((SmallIconTypeImpl) spawnChildFromEnterAttribute((atg.xml.descriptors.webservice.impl.SmallIconTypeImpl.class) , 2, ___uri, ___local));
                         return ;
                     }
                     break;
                 case  3 :
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("id" == ___local)) {
                         _DisplayName = ((DisplayNameTypeImpl) spawnChildFromEnterAttribute((atg.xml.descriptors.webservice.impl.DisplayNameTypeImpl.class) , 4, ___uri, ___local));
                         return ;
                     }
                     break;
                 case  5 :
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("id" == ___local)) {
                         _Description = ((DescriptionTypeImpl) spawnChildFromEnterAttribute((atg.xml.descriptors.webservice.impl.DescriptionTypeImpl.class) , 6, ___uri, ___local));
                         return ;
                     }
@@ -305,7 +362,7 @@ public class WebservicesTypeImpl implements com.sun.xml.bind.unmarshaller.Unmars
                     revertToParentFromEnterAttribute(___uri, ___local);
                     return ;
                 case  10 :
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("id" == ___local)) {
                         _LargeIcon = ((LargeIconTypeImpl) spawnChildFromEnterAttribute((atg.xml.descriptors.webservice.impl.LargeIconTypeImpl.class) , 11, ___uri, ___local));
                         return ;
                     }
@@ -378,7 +435,7 @@ public class WebservicesTypeImpl implements com.sun.xml.bind.unmarshaller.Unmars
             throws UnreportedException
         {
             state = 1;
-            int idx = context.getAttribute("", "");
+            int idx = context.getAttribute("", "id");
             if (idx >= 0) {
                 context.consumeAttribute(idx);
                 return ;
@@ -389,7 +446,7 @@ public class WebservicesTypeImpl implements com.sun.xml.bind.unmarshaller.Unmars
             throws UnreportedException
         {
             state = 5;
-            int idx = context.getAttribute("", "");
+            int idx = context.getAttribute("", "id");
             if (idx >= 0) {
                 context.consumeAttribute(idx);
                 return ;
@@ -400,7 +457,7 @@ public class WebservicesTypeImpl implements com.sun.xml.bind.unmarshaller.Unmars
             throws UnreportedException
         {
             state = 10;
-            int idx = context.getAttribute("", "");
+            int idx = context.getAttribute("", "id");
             if (idx >= 0) {
                 context.consumeAttribute(idx);
                 return ;
@@ -411,7 +468,7 @@ public class WebservicesTypeImpl implements com.sun.xml.bind.unmarshaller.Unmars
             throws UnreportedException
         {
             state = 3;
-            int idx = context.getAttribute("", "");
+            int idx = context.getAttribute("", "id");
             if (idx >= 0) {
                 context.consumeAttribute(idx);
                 return ;
