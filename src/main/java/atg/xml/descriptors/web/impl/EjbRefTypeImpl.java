@@ -39,7 +39,71 @@ public class EjbRefTypeImpl
     protected DescriptionType _Description;
     protected EjbLinkType _EjbLink;
     protected EjbRefNameType _EjbRefName;
-    private static final Grammar schemaFragment = SchemaDeserializer.deserialize("");
+    private static final Grammar schemaFragment = SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000pp"
++"sr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsr\u0000\'com."
++"sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000"
++"\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv.grammar.Elem"
++"entExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000\fcontentMode"
++"lq\u0000~\u0000\u0002xq\u0000~\u0000\u0003sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000p\u0000sq\u0000"
++"~\u0000\u0000ppsq\u0000~\u0000\rpp\u0000sq\u0000~\u0000\u000bppsr\u0000 com.sun.msv.grammar.OneOrMoreExp\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000"
++"~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u0012psr\u0000 com.sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002"
++"\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\u000exq\u0000~\u0000\u0003q\u0000~\u0000\u0012psr\u00002com.sun.msv.gr"
++"ammar.Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u0011\u0001"
++"psr\u0000 com.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun."
++"msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Ex"
++"pression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u001dpsr\u0000#com.sun"
++".msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Ljava/"
++"lang/String;L\u0000\fnamespaceURIq\u0000~\u0000$xq\u0000~\u0000\u001ft\u0000\'atg.xml.descriptors"
++".web.DescriptionTypet\u0000+http://java.sun.com/jaxb/xjc/dummy-el"
++"ementssq\u0000~\u0000\u000bppsq\u0000~\u0000\u0019q\u0000~\u0000\u0012psr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000"
++"\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPair;xq\u0000~\u0000\u0003ppsr\u0000\"com.sun."
++"msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatyp"
++"e.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.x"
++"sd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDat"
++"atypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000$L\u0000\btypeNameq\u0000~\u0000$L\u0000\nw"
++"hiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xp"
++"t\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005QNamesr\u00005com.sun.msv.d"
++"atatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.s"
++"un.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com."
++"sun.msv.grammar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000"
++"\u0003ppsr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~"
++"\u0000$L\u0000\fnamespaceURIq\u0000~\u0000$xpq\u0000~\u00005q\u0000~\u00004sq\u0000~\u0000#t\u0000\u0004typet\u0000)http://www"
++".w3.org/2001/XMLSchema-instanceq\u0000~\u0000\"sq\u0000~\u0000#t\u0000\u000bdescriptiont\u0000\u0000q"
++"\u0000~\u0000\"sq\u0000~\u0000\rpp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\rpp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0016q\u0000~\u0000\u0012psq\u0000~\u0000\u0019q\u0000~\u0000"
++"\u0012pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u0000&atg.xml.descriptors.web.EjbRefName"
++"Typeq\u0000~\u0000\'sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0019q\u0000~\u0000\u0012pq\u0000~\u0000-q\u0000~\u0000=q\u0000~\u0000\"sq\u0000~\u0000#t\u0000\fejb-ref"
++"-nameq\u0000~\u0000Bsq\u0000~\u0000\rpp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\rpp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0016q\u0000~\u0000\u0012psq\u0000~"
++"\u0000\u0019q\u0000~\u0000\u0012pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u0000&atg.xml.descriptors.web.EjbR"
++"efTypeTypeq\u0000~\u0000\'sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0019q\u0000~\u0000\u0012pq\u0000~\u0000-q\u0000~\u0000=q\u0000~\u0000\"sq\u0000~\u0000#t\u0000\fe"
++"jb-ref-typeq\u0000~\u0000Bsq\u0000~\u0000\rpp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\rpp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0016q\u0000~\u0000"
++"\u0012psq\u0000~\u0000\u0019q\u0000~\u0000\u0012pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u0000 atg.xml.descriptors.we"
++"b.HomeTypeq\u0000~\u0000\'sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0019q\u0000~\u0000\u0012pq\u0000~\u0000-q\u0000~\u0000=q\u0000~\u0000\"sq\u0000~\u0000#t\u0000\u0004h"
++"omeq\u0000~\u0000Bsq\u0000~\u0000\rpp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\rpp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0016q\u0000~\u0000\u0012psq\u0000~\u0000\u0019"
++"q\u0000~\u0000\u0012pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u0000\"atg.xml.descriptors.web.Remote"
++"Typeq\u0000~\u0000\'sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0019q\u0000~\u0000\u0012pq\u0000~\u0000-q\u0000~\u0000=q\u0000~\u0000\"sq\u0000~\u0000#t\u0000\u0006remoteq"
++"\u0000~\u0000Bsq\u0000~\u0000\u000bppsq\u0000~\u0000\rq\u0000~\u0000\u0012p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\rpp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0016q\u0000~\u0000"
++"\u0012psq\u0000~\u0000\u0019q\u0000~\u0000\u0012pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u0000#atg.xml.descriptors.we"
++"b.EjbLinkTypeq\u0000~\u0000\'sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0019q\u0000~\u0000\u0012pq\u0000~\u0000-q\u0000~\u0000=q\u0000~\u0000\"sq\u0000~\u0000#t"
++"\u0000\bejb-linkq\u0000~\u0000Bq\u0000~\u0000\"sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0019q\u0000~\u0000\u0012psq\u0000~\u0000*ppsr\u0000\u001fcom.sun."
++"msv.datatype.xsd.IDType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.x"
++"sd.NcnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\"com.sun.msv.datatype.xsd.TokenTy"
++"pe\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001"
++"\u0002\u0000\u0001Z\u0000\risAlwaysValidxq\u0000~\u0000/q\u0000~\u00004t\u0000\u0002IDq\u0000~\u00008\u0000q\u0000~\u0000:sq\u0000~\u0000;q\u0000~\u0000\u0088q\u0000~"
++"\u00004sq\u0000~\u0000#t\u0000\u0002idq\u0000~\u0000Bq\u0000~\u0000\"sr\u0000\"com.sun.msv.grammar.ExpressionPoo"
++"l\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPoo"
++"l$ClosedHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$Closed"
++"Hash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/"
++"msv/grammar/ExpressionPool;xp\u0000\u0000\u0000!\u0001pq\u0000~\u0000_q\u0000~\u0000\fq\u0000~\u0000kq\u0000~\u0000xq\u0000~\u0000s"
++"q\u0000~\u0000(q\u0000~\u0000Kq\u0000~\u0000Wq\u0000~\u0000cq\u0000~\u0000oq\u0000~\u0000|q\u0000~\u0000\u0006q\u0000~\u0000\tq\u0000~\u0000\nq\u0000~\u0000\bq\u0000~\u0000\u0013q\u0000~\u0000D"
++"q\u0000~\u0000Pq\u0000~\u0000\\q\u0000~\u0000hq\u0000~\u0000uq\u0000~\u0000\u0015q\u0000~\u0000Fq\u0000~\u0000Rq\u0000~\u0000^q\u0000~\u0000jq\u0000~\u0000wq\u0000~\u0000\u0080q\u0000~\u0000\u0007"
++"q\u0000~\u0000\u0005q\u0000~\u0000\u0018q\u0000~\u0000Gq\u0000~\u0000Sx"));
     private static final Class PRIMARY_INTERFACE_CLASS()
     {
         return atg.xml.descriptors.web.EjbRefType.class;
@@ -190,7 +254,7 @@ public class EjbRefTypeImpl
                 context.childAsElements((XMLSerializable)_EjbLink);
             } else
             {
-                context.startElement("", "");
+                context.startElement("", "ejb-link");
                 context.childAsAttributes((XMLSerializable)_EjbLink);
                 context.endAttributes();
                 context.childAsElements((XMLSerializable)_EjbLink);
@@ -203,7 +267,7 @@ public class EjbRefTypeImpl
     {
         if(_Id != null)
         {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try
             {
                 context.text(context.onID(_Id));
@@ -302,7 +366,7 @@ public class EjbRefTypeImpl
                 break;
 
             case 16:
-                if("" == ___uri && "" == ___local)
+                if("" == ___uri && "ejb-link" == ___local)
                 {
                     context.pushAttributes(__atts);
                     goto17();
@@ -374,7 +438,7 @@ public class EjbRefTypeImpl
                 return;
 
             case 18:
-                if("" == ___uri && "" == ___local)
+                if("" == ___uri && "ejb-link" == ___local)
                 {
                     context.popAttributes();
                     state = 16;
@@ -394,7 +458,7 @@ public class EjbRefTypeImpl
                 break;
 
             case 0:
-                if("" == ___uri && "" == ___local)
+                if("" == ___uri && "id" == ___local)
                 {
                     state = 3;
                     return;
@@ -402,7 +466,7 @@ public class EjbRefTypeImpl
                 break;
 
             case 1:
-                if("" == ___uri && "" == ___local)
+                if("" == ___uri && "id" == ___local)
                 {
                     _Description = (DescriptionTypeImpl)spawnChildFromEnterAttribute(atg.xml.descriptors.web.impl.DescriptionTypeImpl.class, 2, ___uri, ___local);
                     return;
@@ -410,7 +474,7 @@ public class EjbRefTypeImpl
                 break;
 
             case 5:
-                if("" == ___uri && "" == ___local)
+                if("" == ___uri && "id" == ___local)
                 {
                     _EjbRefName = (EjbRefNameTypeImpl)spawnChildFromEnterAttribute(atg.xml.descriptors.web.impl.EjbRefNameTypeImpl.class, 6, ___uri, ___local);
                     return;
@@ -418,7 +482,7 @@ public class EjbRefTypeImpl
                 break;
 
             case 8:
-                if("" == ___uri && "" == ___local)
+                if("" == ___uri && "id" == ___local)
                 {
                     _EjbRefType = (EjbRefTypeTypeImpl)spawnChildFromEnterAttribute(atg.xml.descriptors.web.impl.EjbRefTypeTypeImpl.class, 9, ___uri, ___local);
                     return;
@@ -426,7 +490,7 @@ public class EjbRefTypeImpl
                 break;
 
             case 11:
-                if("" == ___uri && "" == ___local)
+                if("" == ___uri && "id" == ___local)
                 {
                     _Home = (HomeTypeImpl)spawnChildFromEnterAttribute(atg.xml.descriptors.web.impl.HomeTypeImpl.class, 12, ___uri, ___local);
                     return;
@@ -434,7 +498,7 @@ public class EjbRefTypeImpl
                 break;
 
             case 14:
-                if("" == ___uri && "" == ___local)
+                if("" == ___uri && "id" == ___local)
                 {
                     _Remote = (RemoteTypeImpl)spawnChildFromEnterAttribute(atg.xml.descriptors.web.impl.RemoteTypeImpl.class, 15, ___uri, ___local);
                     return;
@@ -446,7 +510,7 @@ public class EjbRefTypeImpl
                 return;
 
             case 17:
-                if("" == ___uri && "" == ___local)
+                if("" == ___uri && "id" == ___local)
                 {
                     _EjbLink = (EjbLinkTypeImpl)spawnChildFromEnterAttribute(atg.xml.descriptors.web.impl.EjbLinkTypeImpl.class, 18, ___uri, ___local);
                     return;
@@ -465,7 +529,7 @@ public class EjbRefTypeImpl
                 break;
 
             case 4:
-                if("" == ___uri && "" == ___local)
+                if("" == ___uri && "id" == ___local)
                 {
                     goto0();
                     return;
@@ -575,7 +639,7 @@ public class EjbRefTypeImpl
             throws UnreportedException
         {
             state = 11;
-            int idx = context.getAttribute("", "");
+            int idx = context.getAttribute("", "id");
             if(idx >= 0)
             {
                 context.consumeAttribute(idx);
@@ -590,7 +654,7 @@ public class EjbRefTypeImpl
             throws UnreportedException
         {
             state = 0;
-            int idx = context.getAttribute("", "");
+            int idx = context.getAttribute("", "id");
             if(idx >= 0)
             {
                 context.consumeAttribute(idx);
@@ -605,7 +669,7 @@ public class EjbRefTypeImpl
             throws UnreportedException
         {
             state = 5;
-            int idx = context.getAttribute("", "");
+            int idx = context.getAttribute("", "id");
             if(idx >= 0)
             {
                 context.consumeAttribute(idx);
@@ -620,7 +684,7 @@ public class EjbRefTypeImpl
             throws UnreportedException
         {
             state = 14;
-            int idx = context.getAttribute("", "");
+            int idx = context.getAttribute("", "id");
             if(idx >= 0)
             {
                 context.consumeAttribute(idx);
@@ -635,7 +699,7 @@ public class EjbRefTypeImpl
             throws UnreportedException
         {
             state = 8;
-            int idx = context.getAttribute("", "");
+            int idx = context.getAttribute("", "id");
             if(idx >= 0)
             {
                 context.consumeAttribute(idx);
@@ -650,7 +714,7 @@ public class EjbRefTypeImpl
             throws UnreportedException
         {
             state = 17;
-            int idx = context.getAttribute("", "");
+            int idx = context.getAttribute("", "id");
             if(idx >= 0)
             {
                 context.consumeAttribute(idx);
@@ -665,7 +729,7 @@ public class EjbRefTypeImpl
             throws UnreportedException
         {
             state = 1;
-            int idx = context.getAttribute("", "");
+            int idx = context.getAttribute("", "id");
             if(idx >= 0)
             {
                 context.consumeAttribute(idx);

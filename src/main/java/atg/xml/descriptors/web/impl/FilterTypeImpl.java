@@ -43,7 +43,72 @@ public class FilterTypeImpl implements FilterType, UnmarshallableObject, XMLSeri
     private static final Grammar schemaFragment;
 
     static {
-        schemaFragment = SchemaDeserializer.deserialize("");
+        schemaFragment = SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000pp"
++"sr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsr\u0000\'com."
++"sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000"
++"\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv.grammar.Elem"
++"entExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000\fcontentMode"
++"lq\u0000~\u0000\u0002xq\u0000~\u0000\u0003sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000p\u0000sq\u0000"
++"~\u0000\u0000ppsq\u0000~\u0000\rpp\u0000sq\u0000~\u0000\u000bppsr\u0000 com.sun.msv.grammar.OneOrMoreExp\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000"
++"~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u0012psr\u0000 com.sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002"
++"\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\u000exq\u0000~\u0000\u0003q\u0000~\u0000\u0012psr\u00002com.sun.msv.gr"
++"ammar.Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u0011\u0001"
++"psr\u0000 com.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun."
++"msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Ex"
++"pression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u001dpsr\u0000#com.sun"
++".msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Ljava/"
++"lang/String;L\u0000\fnamespaceURIq\u0000~\u0000$xq\u0000~\u0000\u001ft\u0000 atg.xml.descriptors"
++".web.IconTypet\u0000+http://java.sun.com/jaxb/xjc/dummy-elementss"
++"q\u0000~\u0000\u000bppsq\u0000~\u0000\u0019q\u0000~\u0000\u0012psr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000"
++"\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004nam"
++"et\u0000\u001dLcom/sun/msv/util/StringPair;xq\u0000~\u0000\u0003ppsr\u0000\"com.sun.msv.dat"
++"atype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.B"
++"uiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.Conc"
++"reteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeIm"
++"pl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000$L\u0000\btypeNameq\u0000~\u0000$L\u0000\nwhiteSpa"
++"cet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http"
++"://www.w3.org/2001/XMLSchemat\u0000\u0005QNamesr\u00005com.sun.msv.datatype"
++".xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv."
++"datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv"
++".grammar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003ppsr\u0000\u001b"
++"com.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000$L\u0000\fna"
++"mespaceURIq\u0000~\u0000$xpq\u0000~\u00005q\u0000~\u00004sq\u0000~\u0000#t\u0000\u0004typet\u0000)http://www.w3.org"
++"/2001/XMLSchema-instanceq\u0000~\u0000\"sq\u0000~\u0000#t\u0000\u0004icont\u0000\u0000q\u0000~\u0000\"sq\u0000~\u0000\rpp\u0000s"
++"q\u0000~\u0000\u0000ppsq\u0000~\u0000\rpp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0016q\u0000~\u0000\u0012psq\u0000~\u0000\u0019q\u0000~\u0000\u0012pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000"
++"~\u0000\"sq\u0000~\u0000#t\u0000&atg.xml.descriptors.web.FilterNameTypeq\u0000~\u0000\'sq\u0000~\u0000"
++"\u000bppsq\u0000~\u0000\u0019q\u0000~\u0000\u0012pq\u0000~\u0000-q\u0000~\u0000=q\u0000~\u0000\"sq\u0000~\u0000#t\u0000\u000bfilter-nameq\u0000~\u0000Bsq\u0000~\u0000"
++"\u000bppsq\u0000~\u0000\rq\u0000~\u0000\u0012p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\rpp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0016q\u0000~\u0000\u0012psq\u0000~\u0000\u0019q"
++"\u0000~\u0000\u0012pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u0000\'atg.xml.descriptors.web.Display"
++"NameTypeq\u0000~\u0000\'sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0019q\u0000~\u0000\u0012pq\u0000~\u0000-q\u0000~\u0000=q\u0000~\u0000\"sq\u0000~\u0000#t\u0000\fdis"
++"play-nameq\u0000~\u0000Bq\u0000~\u0000\"sq\u0000~\u0000\u000bppsq\u0000~\u0000\rq\u0000~\u0000\u0012p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\rpp\u0000sq\u0000"
++"~\u0000\u000bppsq\u0000~\u0000\u0016q\u0000~\u0000\u0012psq\u0000~\u0000\u0019q\u0000~\u0000\u0012pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u0000\'atg.xml"
++".descriptors.web.DescriptionTypeq\u0000~\u0000\'sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0019q\u0000~\u0000\u0012pq\u0000~"
++"\u0000-q\u0000~\u0000=q\u0000~\u0000\"sq\u0000~\u0000#t\u0000\u000bdescriptionq\u0000~\u0000Bq\u0000~\u0000\"sq\u0000~\u0000\rpp\u0000sq\u0000~\u0000\u0000pps"
++"q\u0000~\u0000\rpp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0016q\u0000~\u0000\u0012psq\u0000~\u0000\u0019q\u0000~\u0000\u0012pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000"
++"#t\u0000\'atg.xml.descriptors.web.FilterClassTypeq\u0000~\u0000\'sq\u0000~\u0000\u000bppsq\u0000~"
++"\u0000\u0019q\u0000~\u0000\u0012pq\u0000~\u0000-q\u0000~\u0000=q\u0000~\u0000\"sq\u0000~\u0000#t\u0000\ffilter-classq\u0000~\u0000Bsq\u0000~\u0000\u000bppsq\u0000"
++"~\u0000\u0016q\u0000~\u0000\u0012psq\u0000~\u0000\rq\u0000~\u0000\u0012p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\rpp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0016q\u0000~\u0000\u0012ps"
++"q\u0000~\u0000\u0019q\u0000~\u0000\u0012pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u0000%atg.xml.descriptors.web.I"
++"nitParamTypeq\u0000~\u0000\'sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0019q\u0000~\u0000\u0012pq\u0000~\u0000-q\u0000~\u0000=q\u0000~\u0000\"sq\u0000~\u0000#t\u0000"
++"\ninit-paramq\u0000~\u0000Bq\u0000~\u0000\"sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0019q\u0000~\u0000\u0012psq\u0000~\u0000*ppsr\u0000\u001fcom.sun"
++".msv.datatype.xsd.IDType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype."
++"xsd.NcnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\"com.sun.msv.datatype.xsd.TokenT"
++"ype\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxq\u0000~\u0000/q\u0000~\u00004t\u0000\u0002IDq\u0000~\u00008\u0000q\u0000~\u0000:sq\u0000~\u0000;q\u0000~\u0000\u008bq\u0000"
++"~\u00004sq\u0000~\u0000#t\u0000\u0002idq\u0000~\u0000Bq\u0000~\u0000\"sr\u0000\"com.sun.msv.grammar.ExpressionPo"
++"ol\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPo"
++"ol$ClosedHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$Close"
++"dHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun"
++"/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000$\u0001pq\u0000~\u0000aq\u0000~\u0000\fq\u0000~\u0000Oq\u0000~\u0000\\q\u0000~\u0000"
++"mq\u0000~\u0000{q\u0000~\u0000vq\u0000~\u0000(q\u0000~\u0000Kq\u0000~\u0000Xq\u0000~\u0000eq\u0000~\u0000qq\u0000~\u0000\u007fq\u0000~\u0000\nq\u0000~\u0000\u0013q\u0000~\u0000Dq\u0000~\u0000"
++"Qq\u0000~\u0000^q\u0000~\u0000jq\u0000~\u0000xq\u0000~\u0000\u0015q\u0000~\u0000Fq\u0000~\u0000Sq\u0000~\u0000`q\u0000~\u0000lq\u0000~\u0000zq\u0000~\u0000uq\u0000~\u0000\u0007q\u0000~\u0000"
++"\tq\u0000~\u0000\bq\u0000~\u0000\u0083q\u0000~\u0000\u0006q\u0000~\u0000\u0005q\u0000~\u0000\u0018q\u0000~\u0000Gq\u0000~\u0000Tx"));
     }
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
@@ -180,7 +245,7 @@ public class FilterTypeImpl implements FilterType, UnmarshallableObject, XMLSeri
         int idx = 0;
         _InitParam.size();
         if (_Id != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
                 context.text(context.onID(_Id));
             } catch (Exception e) {
@@ -331,31 +396,31 @@ public class FilterTypeImpl implements FilterType, UnmarshallableObject, XMLSeri
 
         public void enterAttribute(String __uri, String __local) throws UnreportedException {
             if (state == 0) {
-                if (("" == __uri) && ("" == __local)) {
+                if (("" == __uri) && ("id" == __local)) {
                     state = 1;
                     return;
                 }
             }
             if (state == 3) {
-                if (("" == __uri) && ("" == __local)) {
+                if (("" == __uri) && ("id" == __local)) {
                     _FilterName = (FilterNameTypeImpl) spawnChildFromEnterAttribute((FilterNameTypeImpl.class), 4, __uri, __local);
                     return;
                 }
             }
             if (state == 6) {
-                if (("" == __uri) && ("" == __local)) {
+                if (("" == __uri) && ("id" == __local)) {
                     _Description = (DescriptionTypeImpl) spawnChildFromEnterAttribute((DescriptionTypeImpl.class), 7, __uri, __local);
                     return;
                 }
             }
             if (state == 8) {
-                if (("" == __uri) && ("" == __local)) {
+                if (("" == __uri) && ("id" == __local)) {
                     _DisplayName = (DisplayNameTypeImpl) spawnChildFromEnterAttribute((DisplayNameTypeImpl.class), 9, __uri, __local);
                     return;
                 }
             }
             if (state == 10) {
-                if (("" == __uri) && ("" == __local)) {
+                if (("" == __uri) && ("id" == __local)) {
                     _FilterClass = (FilterClassTypeImpl) spawnChildFromEnterAttribute((FilterClassTypeImpl.class), 11, __uri, __local);
                     return;
                 }
@@ -365,13 +430,13 @@ public class FilterTypeImpl implements FilterType, UnmarshallableObject, XMLSeri
                 return;
             }
             if (state == 13) {
-                if (("" == __uri) && ("" == __local)) {
+                if (("" == __uri) && ("id" == __local)) {
                     _InitParam.add((InitParamTypeImpl) spawnChildFromEnterAttribute((InitParamTypeImpl.class), 14, __uri, __local));
                     return;
                 }
             }
             if (state == 15) {
-                if (("" == __uri) && ("" == __local)) {
+                if (("" == __uri) && ("id" == __local)) {
                     _Icon = (IconTypeImpl) spawnChildFromEnterAttribute((IconTypeImpl.class), 16, __uri, __local);
                     return;
                 }
@@ -381,7 +446,7 @@ public class FilterTypeImpl implements FilterType, UnmarshallableObject, XMLSeri
 
         public void leaveAttribute(String __uri, String __local) throws UnreportedException {
             if (state == 2) {
-                if (("" == __uri) && ("" == __local)) {
+                if (("" == __uri) && ("id" == __local)) {
                     goto0();
                     return;
                 }
@@ -455,7 +520,7 @@ public class FilterTypeImpl implements FilterType, UnmarshallableObject, XMLSeri
             throws UnreportedException
         {
             state = 0;
-            int idx = context.getAttribute("", "");
+            int idx = context.getAttribute("", "id");
             if (idx >= 0) {
                 context.consumeAttribute(idx);
             } else {
@@ -467,7 +532,7 @@ public class FilterTypeImpl implements FilterType, UnmarshallableObject, XMLSeri
             throws UnreportedException
         {
             state = 15;
-            int idx = context.getAttribute("", "");
+            int idx = context.getAttribute("", "id");
             if (idx >= 0) {
                 context.consumeAttribute(idx);
             } else {
@@ -479,7 +544,7 @@ public class FilterTypeImpl implements FilterType, UnmarshallableObject, XMLSeri
             throws UnreportedException
         {
             state = 8;
-            int idx = context.getAttribute("", "");
+            int idx = context.getAttribute("", "id");
             if (idx >= 0) {
                 context.consumeAttribute(idx);
             } else {
@@ -491,7 +556,7 @@ public class FilterTypeImpl implements FilterType, UnmarshallableObject, XMLSeri
             throws UnreportedException
         {
             state = 3;
-            int idx = context.getAttribute("", "");
+            int idx = context.getAttribute("", "id");
             if (idx >= 0) {
                 context.consumeAttribute(idx);
             } else {
@@ -503,7 +568,7 @@ public class FilterTypeImpl implements FilterType, UnmarshallableObject, XMLSeri
             throws UnreportedException
         {
             state = 6;
-            int idx = context.getAttribute("", "");
+            int idx = context.getAttribute("", "id");
             if (idx >= 0) {
                 context.consumeAttribute(idx);
             } else {
@@ -515,7 +580,7 @@ public class FilterTypeImpl implements FilterType, UnmarshallableObject, XMLSeri
             throws UnreportedException
         {
             state = 13;
-            int idx = context.getAttribute("", "");
+            int idx = context.getAttribute("", "id");
             if (idx >= 0) {
                 context.consumeAttribute(idx);
             } else {
@@ -527,7 +592,7 @@ public class FilterTypeImpl implements FilterType, UnmarshallableObject, XMLSeri
             throws UnreportedException
         {
             state = 10;
-            int idx = context.getAttribute("", "");
+            int idx = context.getAttribute("", "id");
             if (idx >= 0) {
                 context.consumeAttribute(idx);
             } else {

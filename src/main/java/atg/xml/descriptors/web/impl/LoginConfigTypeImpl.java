@@ -33,7 +33,61 @@ public class LoginConfigTypeImpl
     protected String _Id;
     protected RealmNameType _RealmName;
     protected FormLoginConfigType _FormLoginConfig;
-    private static final Grammar schemaFragment = SchemaDeserializer.deserialize("");
+    private static final Grammar schemaFragment = SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\u001dcom.sun.msv.grammar."
++"ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsr\u0000\'com.sun.msv.grammar.trex.Ele"
++"mentPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/grammar/Na"
++"meClass;xr\u0000\u001ecom.sun.msv.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aigno"
++"reUndeclaredAttributesL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003sr\u0000\u0011java.lan"
++"g.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\npp\u0000sq\u0000~\u0000\bppsr"
++"\u0000 com.sun.msv.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv"
++".grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u000fpsr\u0000 com.s"
++"un.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClas"
++"sq\u0000~\u0000\u000bxq\u0000~\u0000\u0003q\u0000~\u0000\u000fpsr\u00002com.sun.msv.grammar.Expression$AnyStri"
++"ngExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u000e\u0001psr\u0000 com.sun.msv.grammar"
++".AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$EpsilonExpressi"
++"on\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u001apsr\u0000#com.sun.msv.grammar.SimpleNameC"
++"lass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Ljava/lang/String;L\u0000\fnamespace"
++"URIq\u0000~\u0000!xq\u0000~\u0000\u001ct\u0000&atg.xml.descriptors.web.AuthMethodTypet\u0000+ht"
++"tp://java.sun.com/jaxb/xjc/dummy-elementssq\u0000~\u0000\bppsq\u0000~\u0000\u0016q\u0000~\u0000\u000f"
++"psr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/rela"
++"xng/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/u"
++"til/StringPair;xq\u0000~\u0000\u0003ppsr\u0000\"com.sun.msv.datatype.xsd.QnameTyp"
++"e\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000"
++"\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fna"
++"mespaceUriq\u0000~\u0000!L\u0000\btypeNameq\u0000~\u0000!L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/"
++"datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001"
++"/XMLSchemat\u0000\u0005QNamesr\u00005com.sun.msv.datatype.xsd.WhiteSpacePro"
++"cessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.White"
++"SpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expressio"
++"n$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003ppsr\u0000\u001bcom.sun.msv.util.S"
++"tringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000!L\u0000\fnamespaceURIq\u0000~\u0000!xpq"
++"\u0000~\u00002q\u0000~\u00001sq\u0000~\u0000 t\u0000\u0004typet\u0000)http://www.w3.org/2001/XMLSchema-in"
++"stanceq\u0000~\u0000\u001fsq\u0000~\u0000 t\u0000\u000bauth-methodt\u0000\u0000q\u0000~\u0000\u001fsq\u0000~\u0000\bppsq\u0000~\u0000\nq\u0000~\u0000\u000fp\u0000"
++"sq\u0000~\u0000\u0000ppsq\u0000~\u0000\npp\u0000sq\u0000~\u0000\bppsq\u0000~\u0000\u0013q\u0000~\u0000\u000fpsq\u0000~\u0000\u0016q\u0000~\u0000\u000fpq\u0000~\u0000\u0019q\u0000~\u0000\u001dq"
++"\u0000~\u0000\u001fsq\u0000~\u0000 t\u0000%atg.xml.descriptors.web.RealmNameTypeq\u0000~\u0000$sq\u0000~\u0000"
++"\bppsq\u0000~\u0000\u0016q\u0000~\u0000\u000fpq\u0000~\u0000*q\u0000~\u0000:q\u0000~\u0000\u001fsq\u0000~\u0000 t\u0000\nrealm-nameq\u0000~\u0000?q\u0000~\u0000\u001fs"
++"q\u0000~\u0000\bppsq\u0000~\u0000\nq\u0000~\u0000\u000fp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\npp\u0000sq\u0000~\u0000\bppsq\u0000~\u0000\u0013q\u0000~\u0000\u000fpsq\u0000"
++"~\u0000\u0016q\u0000~\u0000\u000fpq\u0000~\u0000\u0019q\u0000~\u0000\u001dq\u0000~\u0000\u001fsq\u0000~\u0000 t\u0000+atg.xml.descriptors.web.For"
++"mLoginConfigTypeq\u0000~\u0000$sq\u0000~\u0000\bppsq\u0000~\u0000\u0016q\u0000~\u0000\u000fpq\u0000~\u0000*q\u0000~\u0000:q\u0000~\u0000\u001fsq\u0000~"
++"\u0000 t\u0000\u0011form-login-configq\u0000~\u0000?q\u0000~\u0000\u001fsq\u0000~\u0000\bppsq\u0000~\u0000\u0016q\u0000~\u0000\u000fpsq\u0000~\u0000\'pp"
++"sr\u0000\u001fcom.sun.msv.datatype.xsd.IDType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.ms"
++"v.datatype.xsd.NcnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\"com.sun.msv.datatype"
++".xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.String"
++"Type\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxq\u0000~\u0000,q\u0000~\u00001t\u0000\u0002IDq\u0000~\u00005\u0000q\u0000~\u00007sq"
++"\u0000~\u00008q\u0000~\u0000bq\u0000~\u00001sq\u0000~\u0000 t\u0000\u0002idq\u0000~\u0000?q\u0000~\u0000\u001fsr\u0000\"com.sun.msv.grammar.E"
++"xpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/E"
++"xpressionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.Expressio"
++"nPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parent"
++"t\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u0013\u0001pq\u0000~\u0000\tq\u0000~\u0000@q\u0000~"
++"\u0000Mq\u0000~\u0000\u0007q\u0000~\u0000Zq\u0000~\u0000%q\u0000~\u0000Iq\u0000~\u0000Vq\u0000~\u0000\u0006q\u0000~\u0000\u0010q\u0000~\u0000Bq\u0000~\u0000Oq\u0000~\u0000\u0012q\u0000~\u0000Dq\u0000~"
++"\u0000Qq\u0000~\u0000\u0005q\u0000~\u0000\u0015q\u0000~\u0000Eq\u0000~\u0000Rx"));
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         return LoginConfigType.class;
@@ -121,7 +175,7 @@ public class LoginConfigTypeImpl
         throws SAXException
     {
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
                 context.text(context.onID(_Id));
             } catch (Exception e) {
@@ -230,25 +284,25 @@ public class LoginConfigTypeImpl
         {
             switch (state) {
                 case  7:
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("id" == ___local)) {
                         _RealmName = ((RealmNameTypeImpl) spawnChildFromEnterAttribute((atg.xml.descriptors.web.impl.RealmNameTypeImpl.class) , 8, ___uri, ___local));
                         return ;
                     }
                     break;
                 case  3:
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("id" == ___local)) {
                         _FormLoginConfig = ((FormLoginConfigTypeImpl) spawnChildFromEnterAttribute((atg.xml.descriptors.web.impl.FormLoginConfigTypeImpl.class) , 4, ___uri, ___local));
                         return ;
                     }
                     break;
                 case  1:
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("id" == ___local)) {
                         _AuthMethod = ((AuthMethodTypeImpl) spawnChildFromEnterAttribute((atg.xml.descriptors.web.impl.AuthMethodTypeImpl.class) , 2, ___uri, ___local));
                         return ;
                     }
                     break;
                 case  0:
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("id" == ___local)) {
                         state = 5;
                         return ;
                     }
@@ -263,7 +317,7 @@ public class LoginConfigTypeImpl
         {
             switch (state) {
                 case  6:
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("id" == ___local)) {
                         goto0();
                         return ;
                     }
@@ -326,7 +380,7 @@ public class LoginConfigTypeImpl
             throws UnreportedException
         {
             state = 0;
-            int attIdx = context.getAttribute("", "");
+            int attIdx = context.getAttribute("", "id");
             if (attIdx >= 0) {
                 context.consumeAttribute(attIdx);
                 return ;
@@ -337,7 +391,7 @@ public class LoginConfigTypeImpl
             throws UnreportedException
         {
             state = 1;
-            int attIdx = context.getAttribute("", "");
+            int attIdx = context.getAttribute("", "id");
             if (attIdx >= 0) {
                 context.consumeAttribute(attIdx);
                 return ;
@@ -348,7 +402,7 @@ public class LoginConfigTypeImpl
             throws UnreportedException
         {
             state = 7;
-            int attIdx = context.getAttribute("", "");
+            int attIdx = context.getAttribute("", "id");
             if (attIdx >= 0) {
                 context.consumeAttribute(attIdx);
                 return ;
@@ -359,7 +413,7 @@ public class LoginConfigTypeImpl
             throws UnreportedException
         {
             state = 3;
-            int attIdx = context.getAttribute("", "");
+            int attIdx = context.getAttribute("", "id");
             if (attIdx >= 0) {
                 context.consumeAttribute(attIdx);
                 return ;

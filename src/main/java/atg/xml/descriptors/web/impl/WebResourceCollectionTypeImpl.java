@@ -166,7 +166,7 @@ public class WebResourceCollectionTypeImpl implements WebResourceCollectionType,
         int methodCount = _HttpMethod.size();
         if(_Id != null)
         {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try
             {
                 context.text(context.onID(_Id));
@@ -205,7 +205,65 @@ public class WebResourceCollectionTypeImpl implements WebResourceCollectionType,
 
     static 
     {
-        schemaFragment = SchemaDeserializer.deserialize("");
+        schemaFragment = SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\'com.sun.msv."
++"grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/su"
++"n/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv.grammar.ElementExp\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000\fcontentModelq\u0000~\u0000\u0002xq"
++"\u0000~\u0000\u0003pp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\tpp\u0000sr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsr\u0000 com.sun.msv.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001"
++"\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000"
++"~\u0000\u0003sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psr\u0000 com.sun.m"
++"sv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~"
++"\u0000\nxq\u0000~\u0000\u0003q\u0000~\u0000\u0015psr\u00002com.sun.msv.grammar.Expression$AnyStringEx"
++"pression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u0014\u0001psr\u0000 com.sun.msv.grammar.Any"
++"NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$EpsilonExpression\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u001apsr\u0000#com.sun.msv.grammar.SimpleNameClass"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Ljava/lang/String;L\u0000\fnamespaceURIq"
++"\u0000~\u0000!xq\u0000~\u0000\u001ct\u0000+atg.xml.descriptors.web.WebResourceNameTypet\u0000+h"
++"ttp://java.sun.com/jaxb/xjc/dummy-elementssq\u0000~\u0000\u000fppsq\u0000~\u0000\u0016q\u0000~\u0000"
++"\u0015psr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/rel"
++"axng/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/"
++"util/StringPair;xq\u0000~\u0000\u0003ppsr\u0000\"com.sun.msv.datatype.xsd.QnameTy"
++"pe\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002"
++"\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fn"
++"amespaceUriq\u0000~\u0000!L\u0000\btypeNameq\u0000~\u0000!L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv"
++"/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/200"
++"1/XMLSchemat\u0000\u0005QNamesr\u00005com.sun.msv.datatype.xsd.WhiteSpacePr"
++"ocessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.Whit"
++"eSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expressi"
++"on$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003ppsr\u0000\u001bcom.sun.msv.util."
++"StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000!L\u0000\fnamespaceURIq\u0000~\u0000!xp"
++"q\u0000~\u00002q\u0000~\u00001sq\u0000~\u0000 t\u0000\u0004typet\u0000)http://www.w3.org/2001/XMLSchema-i"
++"nstanceq\u0000~\u0000\u001fsq\u0000~\u0000 t\u0000\u0011web-resource-namet\u0000\u0000sq\u0000~\u0000\u000fppsq\u0000~\u0000\tq\u0000~\u0000\u0015"
++"p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\tpp\u0000sq\u0000~\u0000\u000fppsq\u0000~\u0000\u0011q\u0000~\u0000\u0015psq\u0000~\u0000\u0016q\u0000~\u0000\u0015pq\u0000~\u0000\u0019q\u0000~\u0000"
++"\u001dq\u0000~\u0000\u001fsq\u0000~\u0000 t\u0000\'atg.xml.descriptors.web.DescriptionTypeq\u0000~\u0000$s"
++"q\u0000~\u0000\u000fppsq\u0000~\u0000\u0016q\u0000~\u0000\u0015pq\u0000~\u0000*q\u0000~\u0000:q\u0000~\u0000\u001fsq\u0000~\u0000 t\u0000\u000bdescriptionq\u0000~\u0000?q"
++"\u0000~\u0000\u001fsq\u0000~\u0000\u000fppsq\u0000~\u0000\u0011q\u0000~\u0000\u0015psq\u0000~\u0000\tq\u0000~\u0000\u0015p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\tpp\u0000sq\u0000~\u0000\u000f"
++"ppsq\u0000~\u0000\u0011q\u0000~\u0000\u0015psq\u0000~\u0000\u0016q\u0000~\u0000\u0015pq\u0000~\u0000\u0019q\u0000~\u0000\u001dq\u0000~\u0000\u001fsq\u0000~\u0000 t\u0000&atg.xml.de"
++"scriptors.web.UrlPatternTypeq\u0000~\u0000$sq\u0000~\u0000\u000fppsq\u0000~\u0000\u0016q\u0000~\u0000\u0015pq\u0000~\u0000*q\u0000"
++"~\u0000:q\u0000~\u0000\u001fsq\u0000~\u0000 t\u0000\u000burl-patternq\u0000~\u0000?q\u0000~\u0000\u001fsq\u0000~\u0000\u000fppsq\u0000~\u0000\u0011q\u0000~\u0000\u0015psq"
++"\u0000~\u0000\tq\u0000~\u0000\u0015p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\tpp\u0000sq\u0000~\u0000\u000fppsq\u0000~\u0000\u0011q\u0000~\u0000\u0015psq\u0000~\u0000\u0016q\u0000~\u0000\u0015p"
++"q\u0000~\u0000\u0019q\u0000~\u0000\u001dq\u0000~\u0000\u001fsq\u0000~\u0000 t\u0000&atg.xml.descriptors.web.HttpMethodTy"
++"peq\u0000~\u0000$sq\u0000~\u0000\u000fppsq\u0000~\u0000\u0016q\u0000~\u0000\u0015pq\u0000~\u0000*q\u0000~\u0000:q\u0000~\u0000\u001fsq\u0000~\u0000 t\u0000\u000bhttp-meth"
++"odq\u0000~\u0000?q\u0000~\u0000\u001fsq\u0000~\u0000\u000fppsq\u0000~\u0000\u0016q\u0000~\u0000\u0015psq\u0000~\u0000\'ppsr\u0000\u001fcom.sun.msv.data"
++"type.xsd.IDType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.Ncnam"
++"eType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\ris"
++"AlwaysValidxq\u0000~\u0000,q\u0000~\u00001t\u0000\u0002IDq\u0000~\u00005\u0000q\u0000~\u00007sq\u0000~\u00008q\u0000~\u0000qq\u0000~\u00001sq\u0000~\u0000 "
++"t\u0000\u0002idq\u0000~\u0000?q\u0000~\u0000\u001fsr\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$Closed"
++"Hash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N"
++"\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/gram"
++"mar/ExpressionPool;xp\u0000\u0000\u0000\u001a\u0001pq\u0000~\u0000Nq\u0000~\u0000@q\u0000~\u0000aq\u0000~\u0000\\q\u0000~\u0000%q\u0000~\u0000Iq\u0000~"
++"\u0000Wq\u0000~\u0000eq\u0000~\u0000\bq\u0000~\u0000\rq\u0000~\u0000Bq\u0000~\u0000Pq\u0000~\u0000^q\u0000~\u0000\u0010q\u0000~\u0000Dq\u0000~\u0000Rq\u0000~\u0000Mq\u0000~\u0000`q\u0000~"
++"\u0000[q\u0000~\u0000iq\u0000~\u0000\u0007q\u0000~\u0000\u0006q\u0000~\u0000\u0005q\u0000~\u0000\u0013q\u0000~\u0000Eq\u0000~\u0000Sx"));
     }
 
     // State machine that reads a web resource collection and its child elements.
@@ -340,7 +398,7 @@ public class WebResourceCollectionTypeImpl implements WebResourceCollectionType,
             switch(state)
             {
             case 3:
-                if("" == ___uri && "" == ___local)
+                if("" == ___uri && "id" == ___local)
                 {
                     _WebResourceName = (WebResourceNameTypeImpl)spawnChildFromEnterAttribute(atg.xml.descriptors.web.impl.WebResourceNameTypeImpl.class, 4, ___uri, ___local);
                     return;
@@ -355,7 +413,7 @@ public class WebResourceCollectionTypeImpl implements WebResourceCollectionType,
                 return;
 
             case 6:
-                if("" == ___uri && "" == ___local)
+                if("" == ___uri && "id" == ___local)
                 {
                     _HttpMethod.add((HttpMethodTypeImpl)spawnChildFromEnterAttribute(atg.xml.descriptors.web.impl.HttpMethodTypeImpl.class, 7, ___uri, ___local));
                     return;
@@ -366,7 +424,7 @@ public class WebResourceCollectionTypeImpl implements WebResourceCollectionType,
                 }
 
             case 0:
-                if("" == ___uri && "" == ___local)
+                if("" == ___uri && "id" == ___local)
                 {
                     state = 1;
                     return;
@@ -377,7 +435,7 @@ public class WebResourceCollectionTypeImpl implements WebResourceCollectionType,
                 }
 
             case 8:
-                if("" == ___uri && "" == ___local)
+                if("" == ___uri && "id" == ___local)
                 {
                     _Description = (DescriptionTypeImpl)spawnChildFromEnterAttribute(atg.xml.descriptors.web.impl.DescriptionTypeImpl.class, 9, ___uri, ___local);
                     return;
@@ -388,7 +446,7 @@ public class WebResourceCollectionTypeImpl implements WebResourceCollectionType,
                 }
 
             case 10:
-                if("" == ___uri && "" == ___local)
+                if("" == ___uri && "id" == ___local)
                 {
                     _UrlPattern.add((UrlPatternTypeImpl)spawnChildFromEnterAttribute(atg.xml.descriptors.web.impl.UrlPatternTypeImpl.class, 11, ___uri, ___local));
                     return;
@@ -416,7 +474,7 @@ public class WebResourceCollectionTypeImpl implements WebResourceCollectionType,
             switch(state)
             {
             case 2:
-                if("" == ___uri && "" == ___local)
+                if("" == ___uri && "id" == ___local)
                 {
                     goto0();
                     return;
@@ -539,7 +597,7 @@ public class WebResourceCollectionTypeImpl implements WebResourceCollectionType,
             throws UnreportedException
         {
             state = 8;
-            int idx = context.getAttribute("", "");
+            int idx = context.getAttribute("", "id");
             if(idx >= 0)
             {
                 context.consumeAttribute(idx);
@@ -554,7 +612,7 @@ public class WebResourceCollectionTypeImpl implements WebResourceCollectionType,
             throws UnreportedException
         {
             state = 0;
-            int idx = context.getAttribute("", "");
+            int idx = context.getAttribute("", "id");
             if(idx >= 0)
             {
                 context.consumeAttribute(idx);
@@ -569,7 +627,7 @@ public class WebResourceCollectionTypeImpl implements WebResourceCollectionType,
             throws UnreportedException
         {
             state = 6;
-            int idx = context.getAttribute("", "");
+            int idx = context.getAttribute("", "id");
             if(idx >= 0)
             {
                 context.consumeAttribute(idx);
@@ -584,7 +642,7 @@ public class WebResourceCollectionTypeImpl implements WebResourceCollectionType,
             throws UnreportedException
         {
             state = 3;
-            int idx = context.getAttribute("", "");
+            int idx = context.getAttribute("", "id");
             if(idx >= 0)
             {
                 context.consumeAttribute(idx);
@@ -599,7 +657,7 @@ public class WebResourceCollectionTypeImpl implements WebResourceCollectionType,
             throws UnreportedException
         {
             state = 10;
-            int idx = context.getAttribute("", "");
+            int idx = context.getAttribute("", "id");
             if(idx >= 0)
             {
                 context.consumeAttribute(idx);
