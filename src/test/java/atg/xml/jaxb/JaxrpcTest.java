@@ -46,8 +46,10 @@ public class JaxrpcTest
     List services = mapping.getServiceInterfaceMappingAndServiceEndpointInterfaceMapping ();
     assertEquals (3, services.size ());
     assertTrue (services.get (0) instanceof JavaWsdlMappingType.ServiceInterfaceMapping);
+    assertTrue (services.get (0) instanceof javax.xml.bind.Element);
     ServiceEndpointInterfaceMappingType sei = (ServiceEndpointInterfaceMappingType) services.get (1);
     assertTrue (sei instanceof JavaWsdlMappingType.ServiceEndpointInterfaceMapping);
+    assertTrue (sei instanceof javax.xml.bind.Element);
     assertEquals ("StockQuoteBinding", sei.getWsdlBinding ().getLocalpart ().getValue ());
     ServiceEndpointMethodMappingType method = (ServiceEndpointMethodMappingType) sei.getServiceEndpointMethodMapping ().get (0);
     assertEquals ("getQuote", method.getWsdlOperation ().getValue ());

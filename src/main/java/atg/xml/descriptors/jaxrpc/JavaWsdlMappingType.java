@@ -16,11 +16,11 @@ public interface JavaWsdlMappingType {
     List getJavaXmlTypeMapping();
 
     public interface ServiceEndpointInterfaceMapping extends
-            ServiceEndpointInterfaceMappingType {
+            javax.xml.bind.Element, ServiceEndpointInterfaceMappingType {
     }
 
     public interface ServiceInterfaceMapping extends
-            ServiceInterfaceMappingType {
+            javax.xml.bind.Element, ServiceInterfaceMappingType {
     }
 
 }
