@@ -56,8 +56,7 @@ public class JaxbInvokerService
      
       JAXBContext jc = JAXBContext.newInstance (pPackage);
       Unmarshaller u = jc.createUnmarshaller();
-      Object objResult = u.unmarshal (pInputStream);
-      return objResult;
+      return u.unmarshal (pInputStream);
     }
     finally 
     { 
@@ -112,8 +111,7 @@ public class JaxbInvokerService
         throw new IllegalArgumentException ("Could not find method " + strMethod + " on instance " + factory); //$NON-NLS-1$ //$NON-NLS-2$
       }
 
-      Object objResult = methodCreate.invoke (factory, EMPTY_OBJECT_ARRAY);
-      return objResult;
+      return methodCreate.invoke (factory, EMPTY_OBJECT_ARRAY);
 
     }
     catch (NoSuchMethodException e) {
