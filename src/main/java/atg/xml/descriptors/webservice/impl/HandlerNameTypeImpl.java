@@ -214,7 +214,7 @@ public class HandlerNameTypeImpl implements HandlerNameType, UnmarshallableObjec
                         return ;
                     case  2 :
                         try {
-                            _Id = ((String) context.addToIdTable(WhiteSpaceProcessor.collapse(value)));
+                            _Id = context.addToIdTable(WhiteSpaceProcessor.collapse(value));
                         } catch (Exception e) {
                             handleParseConversionException(e);
                         }

@@ -214,7 +214,7 @@ public class JaxrpcMappingFileTypeImpl implements JaxrpcMappingFileType, Unmarsh
                         return ;
                     case  1 :
                         try {
-                            _Id = ((String) context.addToIdTable(WhiteSpaceProcessor.collapse(value)));
+                            _Id = context.addToIdTable(WhiteSpaceProcessor.collapse(value));
                         } catch (Exception e) {
                             handleParseConversionException(e);
                         }

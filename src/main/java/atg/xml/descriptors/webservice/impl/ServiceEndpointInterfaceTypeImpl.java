@@ -223,7 +223,7 @@ public class ServiceEndpointInterfaceTypeImpl
                         return ;
                     case  1 :
                         try {
-                            _Id = ((String)context.addToIdTable(WhiteSpaceProcessor.collapse(value)));
+                            _Id = context.addToIdTable(WhiteSpaceProcessor.collapse(value));
                         } catch (Exception e) {
                             handleParseConversionException(e);
                         }

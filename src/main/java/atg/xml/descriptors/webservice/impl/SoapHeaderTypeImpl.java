@@ -136,24 +136,24 @@ public class SoapHeaderTypeImpl implements SoapHeaderType, UnmarshallableObject,
 		{
 			if( (_NamespaceURI instanceof Element) )
 				{
-					context.childAsElements( ( (XMLSerializable)( (XMLSerializable)( _NamespaceURI ) ) ) );
+					context.childAsElements( ( (XMLSerializable)( _NamespaceURI ) ) );
 				} else
 				{
 					context.startElement( "", "namespaceURI" );
-					context.childAsAttributes( ( (XMLSerializable)( (XMLSerializable)( _NamespaceURI ) ) ) );
+					context.childAsAttributes( ( (XMLSerializable)( _NamespaceURI ) ) );
 					context.endAttributes();
-					context.childAsElements( ( (XMLSerializable)( (XMLSerializable)( _NamespaceURI ) ) ) );
+					context.childAsElements( ( (XMLSerializable)( _NamespaceURI ) ) );
 					context.endElement();
 				}
 			if( (_Localpart instanceof Element) )
 				{
-					context.childAsElements( ( (XMLSerializable)( (XMLSerializable)( _Localpart ) ) ) );
+					context.childAsElements( ( (XMLSerializable)( _Localpart ) ) );
 				} else
 				{
 					context.startElement( "", "localpart" );
-					context.childAsAttributes( ( (XMLSerializable)( (XMLSerializable)( _Localpart ) ) ) );
+					context.childAsAttributes( ( (XMLSerializable)( _Localpart ) ) );
 					context.endAttributes();
-					context.childAsElements( ( (XMLSerializable)( (XMLSerializable)( _Localpart ) ) ) );
+					context.childAsElements( ( (XMLSerializable)( _Localpart ) ) );
 					context.endElement();
 				}
 		}

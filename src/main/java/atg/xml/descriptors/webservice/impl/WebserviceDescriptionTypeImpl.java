@@ -24,7 +24,7 @@ public class WebserviceDescriptionTypeImpl implements atg.xml.descriptors.webser
     }
 
     public void setLargeIcon(atg.xml.descriptors.webservice.LargeIconType value) {
-        _LargeIcon = ((atg.xml.descriptors.webservice.LargeIconType) value);
+        _LargeIcon = value;
     }
 
     public java.lang.String getWebserviceDescriptionName() {
@@ -32,7 +32,7 @@ public class WebserviceDescriptionTypeImpl implements atg.xml.descriptors.webser
     }
 
     public void setWebserviceDescriptionName(java.lang.String value) {
-        _WebserviceDescriptionName = ((java.lang.String) value);
+        _WebserviceDescriptionName = value;
     }
 
     public atg.xml.descriptors.webservice.DisplayNameType getDisplayName() {
@@ -40,7 +40,7 @@ public class WebserviceDescriptionTypeImpl implements atg.xml.descriptors.webser
     }
 
     public void setDisplayName(atg.xml.descriptors.webservice.DisplayNameType value) {
-        _DisplayName = ((atg.xml.descriptors.webservice.DisplayNameType) value);
+        _DisplayName = value;
     }
 
     public atg.xml.descriptors.webservice.SmallIconType getSmallIcon() {
@@ -48,7 +48,7 @@ public class WebserviceDescriptionTypeImpl implements atg.xml.descriptors.webser
     }
 
     public void setSmallIcon(atg.xml.descriptors.webservice.SmallIconType value) {
-        _SmallIcon = ((atg.xml.descriptors.webservice.SmallIconType) value);
+        _SmallIcon = value;
     }
 
     public atg.xml.descriptors.webservice.WsdlFileType getWsdlFile() {
@@ -56,7 +56,7 @@ public class WebserviceDescriptionTypeImpl implements atg.xml.descriptors.webser
     }
 
     public void setWsdlFile(atg.xml.descriptors.webservice.WsdlFileType value) {
-        _WsdlFile = ((atg.xml.descriptors.webservice.WsdlFileType) value);
+        _WsdlFile = value;
     }
 
     public atg.xml.descriptors.webservice.DescriptionType getDescription() {
@@ -64,7 +64,7 @@ public class WebserviceDescriptionTypeImpl implements atg.xml.descriptors.webser
     }
 
     public void setDescription(atg.xml.descriptors.webservice.DescriptionType value) {
-        _Description = ((atg.xml.descriptors.webservice.DescriptionType) value);
+        _Description = value;
     }
 
     public atg.xml.descriptors.webservice.JaxrpcMappingFileType getJaxrpcMappingFile() {
@@ -72,7 +72,7 @@ public class WebserviceDescriptionTypeImpl implements atg.xml.descriptors.webser
     }
 
     public void setJaxrpcMappingFile(atg.xml.descriptors.webservice.JaxrpcMappingFileType value) {
-        _JaxrpcMappingFile = ((atg.xml.descriptors.webservice.JaxrpcMappingFileType) value);
+        _JaxrpcMappingFile = value;
     }
 
     public java.util.List getPortComponent() {
@@ -388,7 +388,7 @@ public class WebserviceDescriptionTypeImpl implements atg.xml.descriptors.webser
                     case  7 :
                         {
                             try {
-                                _WebserviceDescriptionName = ((java.lang.String) value);
+                                _WebserviceDescriptionName = value;
                             } catch (java.lang.Exception e) {
                                 handleParseConversionException(e);
                             }
@@ -571,7 +571,7 @@ public class WebserviceDescriptionTypeImpl implements atg.xml.descriptors.webser
         context.startElement("", "webservice-description-name");
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _WebserviceDescriptionName));
+            context.text(_WebserviceDescriptionName);
         } catch (java.lang.Exception e) {
             com.sun.xml.bind.marshaller.Util.handlePrintConversionException(this, e, context);
         }
