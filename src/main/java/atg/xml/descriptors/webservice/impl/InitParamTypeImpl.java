@@ -109,9 +109,7 @@ public class InitParamTypeImpl implements InitParamType, UnmarshallableObject, X
 
 		public void enterElement(java.lang.String ___uri, java.lang.String ___local, org.xml.sax.Attributes __atts)
 				throws com.sun.xml.bind.unmarshaller.UnreportedException {
-			int ___state = this.state;
-
-			switch (___state) {
+			switch (this.state) {
 				case (6): {
 
 					if (("" == ___uri) && ("description" == ___local)) {
@@ -149,9 +147,7 @@ public class InitParamTypeImpl implements InitParamType, UnmarshallableObject, X
 		}
 
 		public void leaveElement(java.lang.String ___uri, java.lang.String ___local) throws com.sun.xml.bind.unmarshaller.UnreportedException {
-			int ___state = this.state;
-
-			switch (___state) {
+			switch (this.state) {
 				case (2): {
 
 					if (("" == ___uri) && ("param-name" == ___local)) {
@@ -255,10 +251,8 @@ public class InitParamTypeImpl implements InitParamType, UnmarshallableObject, X
 		}
 
 		public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local) throws com.sun.xml.bind.unmarshaller.UnreportedException {
-			int ___state = this.state;
-
 			// Start EndAttribute Section
-			switch (___state) {
+			switch (this.state) {
 				case (10): {
 
 					if (("" == ___uri) && ("id" == ___local)) {
@@ -278,9 +272,8 @@ public class InitParamTypeImpl implements InitParamType, UnmarshallableObject, X
 		}
 
 		public void text(java.lang.String value) throws com.sun.xml.bind.unmarshaller.UnreportedException {
-			int ___state = this.state;
 			try {
-				switch (___state) {
+				switch (this.state) {
 					case (9): {
 						try {
 							atg.xml.descriptors.webservice.impl.InitParamTypeImpl.this._Id = context.addToIdTable(com.sun.xml.bind.WhiteSpaceProcessor

@@ -166,8 +166,7 @@ public class WebserviceDescriptionTypeImpl implements atg.xml.descriptors.webser
         }
 
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, org.xml.sax.Attributes __atts) throws com.sun.xml.bind.unmarshaller.UnreportedException {
-            int __state = state;
-            switch (__state) {
+            switch (state) {
                 case  9 :
                     if (((___local == "wsdl-file") && (___uri == ""))) {
                         context.pushAttributes(__atts);
@@ -257,8 +256,7 @@ public class WebserviceDescriptionTypeImpl implements atg.xml.descriptors.webser
         }
 
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local) throws com.sun.xml.bind.unmarshaller.UnreportedException {
-            int __state = state;
-            switch (__state) {
+            switch (state) {
                 case  11 :
                     if (((___local == "wsdl-file") && (___uri == ""))) {
                         context.popAttributes();
@@ -323,8 +321,7 @@ public class WebserviceDescriptionTypeImpl implements atg.xml.descriptors.webser
         }
 
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local) throws com.sun.xml.bind.unmarshaller.UnreportedException {
-            int __state = state;
-            switch (__state) {
+            switch (state) {
                 case  10 :
                     if (((___local == "id") && (___uri == ""))) {
                         _WsdlFile = ((atg.xml.descriptors.webservice.impl.WsdlFileTypeImpl) spawnChildFromEnterAttribute((atg.xml.descriptors.webservice.impl.WsdlFileTypeImpl.class), 11, ___uri, ___local));
@@ -369,8 +366,7 @@ public class WebserviceDescriptionTypeImpl implements atg.xml.descriptors.webser
         }
 
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local) throws com.sun.xml.bind.unmarshaller.UnreportedException {
-            int __state = state;
-            switch (__state) {
+            switch (state) {
                 case  18 :
                     revertToParentFromLeaveAttribute(___uri, ___local);
                     return;
@@ -380,8 +376,7 @@ public class WebserviceDescriptionTypeImpl implements atg.xml.descriptors.webser
 
         public void text(java.lang.String value) throws com.sun.xml.bind.unmarshaller.UnreportedException {
             try {
-                int __state = state;
-                switch (__state) {
+                switch (state) {
                     case  10 :
                         _WsdlFile = ((atg.xml.descriptors.webservice.impl.WsdlFileTypeImpl) spawnChildFromText((atg.xml.descriptors.webservice.impl.WsdlFileTypeImpl.class), 11, value));
                         return;
