@@ -160,10 +160,10 @@ public class HandlerTypeImpl
     {
         int idx = 0;
         int len = _SoapRole.size();
-        int idx_0 = 0;
-        int len_0 = _InitParam.size();
-        int idx_1 = 0;
-        int len_1 = _SoapHeader.size();
+        int initParamIdx = 0;
+        int initParamLen = _InitParam.size();
+        int soapHeaderIdx = 0;
+        int soapHeaderLen = _SoapHeader.size();
         if (_Description != null) {
             if (_Description instanceof Element) {
                 context.childAsElements((XMLSerializable)_Description);
@@ -227,30 +227,30 @@ public class HandlerTypeImpl
             context.endElement();
         }
         do {
-            if (idx_0 == len_0)
+            if (initParamIdx == initParamLen)
                 break;
-            if (_InitParam.get(idx_0) instanceof Element) {
-                context.childAsElements((XMLSerializable)_InitParam.get(idx_0++));
+            if (_InitParam.get(initParamIdx) instanceof Element) {
+                context.childAsElements((XMLSerializable)_InitParam.get(initParamIdx++));
             } else {
                 context.startElement("", "init-param");
-                int idx2 = idx_0;
-                context.childAsAttributes((XMLSerializable)_InitParam.get(idx2++));
+                int attrIdx = initParamIdx;
+                context.childAsAttributes((XMLSerializable)_InitParam.get(attrIdx++));
                 context.endAttributes();
-                context.childAsElements((XMLSerializable)_InitParam.get(idx_0++));
+                context.childAsElements((XMLSerializable)_InitParam.get(initParamIdx++));
                 context.endElement();
             }
         } while (true);
         do {
-            if (idx_1 == len_1)
+            if (soapHeaderIdx == soapHeaderLen)
                 break;
-            if (_SoapHeader.get(idx_1) instanceof Element) {
-                context.childAsElements((XMLSerializable)_SoapHeader.get(idx_1++));
+            if (_SoapHeader.get(soapHeaderIdx) instanceof Element) {
+                context.childAsElements((XMLSerializable)_SoapHeader.get(soapHeaderIdx++));
             } else {
                 context.startElement("", "soap-header");
-                int idx2 = idx_1;
-                context.childAsAttributes((XMLSerializable)_SoapHeader.get(idx2++));
+                int attrIdx = soapHeaderIdx;
+                context.childAsAttributes((XMLSerializable)_SoapHeader.get(attrIdx++));
                 context.endAttributes();
-                context.childAsElements((XMLSerializable)_SoapHeader.get(idx_1++));
+                context.childAsElements((XMLSerializable)_SoapHeader.get(soapHeaderIdx++));
                 context.endElement();
             }
         } while (true);
@@ -261,8 +261,8 @@ public class HandlerTypeImpl
                 context.childAsElements((XMLSerializable)_SoapRole.get(idx++));
             } else {
                 context.startElement("", "soap-role");
-                int idx2 = idx;
-                context.childAsAttributes((XMLSerializable)_SoapRole.get(idx2++));
+                int attrIdx = idx;
+                context.childAsAttributes((XMLSerializable)_SoapRole.get(attrIdx++));
                 context.endAttributes();
                 context.childAsElements((XMLSerializable)_SoapRole.get(idx++));
                 context.endElement();
@@ -275,10 +275,10 @@ public class HandlerTypeImpl
     {
         int idx = 0;
         int len = _SoapRole.size();
-        int idx_0 = 0;
-        int len_0 = _InitParam.size();
-        int idx_1 = 0;
-        int len_1 = _SoapHeader.size();
+        int initParamIdx = 0;
+        int initParamLen = _InitParam.size();
+        int soapHeaderIdx = 0;
+        int soapHeaderLen = _SoapHeader.size();
         if (_Id != null) {
             context.startAttribute("", "id");
             try {
@@ -296,10 +296,10 @@ public class HandlerTypeImpl
     {
         int idx = 0;
         int len = _SoapRole.size();
-        int idx_0 = 0;
-        int len_0 = _InitParam.size();
-        int idx_1 = 0;
-        int len_1 = _SoapHeader.size();
+        int initParamIdx = 0;
+        int initParamLen = _InitParam.size();
+        int soapHeaderIdx = 0;
+        int soapHeaderLen = _SoapHeader.size();
     }
 
     public String ____jaxb____getId()

@@ -410,8 +410,8 @@ public class PortComponentTypeImpl
                 context.childAsElements(((XMLSerializable)_Handler.get(idx++)));
             } else {
                 context.startElement("", "handler");
-                int idx_0 = idx;
-                context.childAsAttributes(((XMLSerializable)_Handler.get(idx_0++)));
+                int attrIdx = idx;
+                context.childAsAttributes(((XMLSerializable)_Handler.get(attrIdx++)));
                 context.endAttributes();
                 context.childAsElements(((XMLSerializable)_Handler.get(idx++)));
                 context.endElement();

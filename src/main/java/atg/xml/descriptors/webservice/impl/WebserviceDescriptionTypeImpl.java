@@ -594,8 +594,8 @@ public class WebserviceDescriptionTypeImpl implements atg.xml.descriptors.webser
                 context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable) _PortComponent.get(idx++)));
             } else {
                 context.startElement("", "port-component");
-                int idx_1 = idx;
-                context.childAsAttributes(((com.sun.xml.bind.serializer.XMLSerializable) _PortComponent.get(idx_1++)));
+                int attrIdx = idx;
+                context.childAsAttributes(((com.sun.xml.bind.serializer.XMLSerializable) _PortComponent.get(attrIdx++)));
                 context.endAttributes();
                 context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable) _PortComponent.get(idx++)));
                 context.endElement();

@@ -66,8 +66,8 @@ public class WebservicesTypeImpl implements com.sun.xml.bind.unmarshaller.Unmars
     public void serializeElements(com.sun.xml.bind.serializer.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        int i0 = 0;
-        int l0 = _WebserviceDescription.size();
+        int idx = 0;
+        int len = _WebserviceDescription.size();
         if (_Description!= null) {
             if (_Description instanceof Element) {
                 context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable) _Description));
@@ -112,15 +112,15 @@ public class WebservicesTypeImpl implements com.sun.xml.bind.unmarshaller.Unmars
                 context.endElement();
             }
         }
-        while (i0 != l0) {
-            if (_WebserviceDescription.get(i0) instanceof Element) {
-                context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable) _WebserviceDescription.get(i0++)));
+        while (idx != len) {
+            if (_WebserviceDescription.get(idx) instanceof Element) {
+                context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable) _WebserviceDescription.get(idx++)));
             } else {
                 context.startElement("", "webservice-description");
-                int idx_0 = i0;
-                context.childAsAttributes(((com.sun.xml.bind.serializer.XMLSerializable) _WebserviceDescription.get(idx_0++)));
+                int attrIdx = idx;
+                context.childAsAttributes(((com.sun.xml.bind.serializer.XMLSerializable) _WebserviceDescription.get(attrIdx++)));
                 context.endAttributes();
-                context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable) _WebserviceDescription.get(i0++)));
+                context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable) _WebserviceDescription.get(idx++)));
                 context.endElement();
             }
         }
@@ -129,15 +129,15 @@ public class WebservicesTypeImpl implements com.sun.xml.bind.unmarshaller.Unmars
     public void serializeAttributes(com.sun.xml.bind.serializer.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        int i0 = 0;
-        int l0 = _WebserviceDescription.size();
+        int idx = 0;
+        int len = _WebserviceDescription.size();
     }
 
     public void serializeAttributeBodies(com.sun.xml.bind.serializer.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        int i0 = 0;
-        int l0 = _WebserviceDescription.size();
+        int idx = 0;
+        int len = _WebserviceDescription.size();
     }
 
     public java.lang.Class getPrimaryInterface() {
