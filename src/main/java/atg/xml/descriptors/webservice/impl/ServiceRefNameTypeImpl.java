@@ -189,27 +189,27 @@ public class ServiceRefNameTypeImpl
             super.leaveAttribute(___uri, ___local);
         }
 
-        public void text(String $value)
+        public void text(String value)
             throws UnreportedException
         {
             try {
                 switch (state) {
                     case  1 :
                         try {
-                            ServiceRefNameTypeImpl.this._Id = context.addToIdTable(WhiteSpaceProcessor.collapse($value));
+                            ServiceRefNameTypeImpl.this._Id = context.addToIdTable(WhiteSpaceProcessor.collapse(value));
                         } catch (Exception e) {
                             handleParseConversionException(e);
                         }
                         state = 2;
                         return ;
                     case  0 :
-                        revertToParentFromText($value);
+                        revertToParentFromText(value);
                         return ;
                     default:
                         return ;
                 }
             } catch (RuntimeException e) {
-                handleUnexpectedTextException($value, e);
+                handleUnexpectedTextException(value, e);
             }
         }
 
