@@ -403,8 +403,8 @@ public class WebservicesTypeImpl implements com.sun.xml.bind.unmarshaller.Unmars
                         _LargeIcon = ((LargeIconTypeImpl) spawnChildFromText((atg.xml.descriptors.webservice.impl.LargeIconTypeImpl.class) , 11, value));
                         return ;
                 }
-            } catch (RuntimeException ___runtime) {
-                handleUnexpectedTextException(value, ___runtime);
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
             }
         }
 
