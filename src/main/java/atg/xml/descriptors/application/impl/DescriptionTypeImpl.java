@@ -129,7 +129,7 @@ public class DescriptionTypeImpl
                 switch (state) {
                 case 0:
                     try {
-                        _Value = ((String) value);
+                        _Value = value;
                     } catch (Exception ___WrongValueLength) {
                         handleParseConversionException(___WrongValueLength);
                     }
@@ -137,7 +137,7 @@ public class DescriptionTypeImpl
                     return;
                 case 1:
                     try {
-                        _Id = context.addToIdTable(((String) WhiteSpaceProcessor.collapse(value)));
+                        _Id = context.addToIdTable(WhiteSpaceProcessor.collapse(value));
                     } catch (Exception ___WrongValueLength) {
                         handleParseConversionException(___WrongValueLength);
                     }

@@ -129,7 +129,7 @@ public class DisplayNameTypeImpl
                 switch (state) {
                 case 0:
                     try {
-                        _Value = ((String) value);
+                        _Value = value;
                     } catch (Exception ___WrongValueLength) {
                         handleParseConversionException(___WrongValueLength);
                     }
@@ -140,7 +140,7 @@ public class DisplayNameTypeImpl
                     return;
                 case 2:
                     try {
-                        _Id = context.addToIdTable(((String) WhiteSpaceProcessor.collapse(value)));
+                        _Id = context.addToIdTable(WhiteSpaceProcessor.collapse(value));
                     } catch (Exception ___WrongValueLength) {
                         handleParseConversionException(___WrongValueLength);
                     }
