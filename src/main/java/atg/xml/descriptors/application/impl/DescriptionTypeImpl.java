@@ -130,16 +130,16 @@ public class DescriptionTypeImpl
                 case 0:
                     try {
                         _Value = value;
-                    } catch (Exception ___WrongValueLength) {
-                        handleParseConversionException(___WrongValueLength);
+                    } catch (Exception e) {
+                        handleParseConversionException(e);
                     }
                     state = 3;
                     return;
                 case 1:
                     try {
                         _Id = context.addToIdTable(WhiteSpaceProcessor.collapse(value));
-                    } catch (Exception ___WrongValueLength) {
-                        handleParseConversionException(___WrongValueLength);
+                    } catch (Exception e) {
+                        handleParseConversionException(e);
                     }
                     state = 2;
                     return ;
@@ -175,8 +175,8 @@ public class DescriptionTypeImpl
     {
         try {
             context.text(_Value);
-        } catch (Exception ___e) {
-            com.sun.xml.bind.marshaller.Util.handlePrintConversionException(this, ___e, context);
+        } catch (Exception e) {
+            com.sun.xml.bind.marshaller.Util.handlePrintConversionException(this, e, context);
         }
     }
 
@@ -187,8 +187,8 @@ public class DescriptionTypeImpl
             context.startAttribute("", "id");
             try {
                 context.text(context.onID(_Id));
-            } catch (Exception ___e) {
-                com.sun.xml.bind.marshaller.Util.handlePrintConversionException(this, ___e, context);
+            } catch (Exception e) {
+                com.sun.xml.bind.marshaller.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -199,8 +199,8 @@ public class DescriptionTypeImpl
     {
         try {
             context.text(_Value);
-        } catch (Exception ___e) {
-            com.sun.xml.bind.marshaller.Util.handlePrintConversionException(this, ___e, context);
+        } catch (Exception e) {
+            com.sun.xml.bind.marshaller.Util.handlePrintConversionException(this, e, context);
         }
     }
 

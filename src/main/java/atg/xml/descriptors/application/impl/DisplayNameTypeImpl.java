@@ -130,8 +130,8 @@ public class DisplayNameTypeImpl
                 case 0:
                     try {
                         _Value = value;
-                    } catch (Exception ___WrongValueLength) {
-                        handleParseConversionException(___WrongValueLength);
+                    } catch (Exception e) {
+                        handleParseConversionException(e);
                     }
                     state = 1;
                     return;
@@ -141,8 +141,8 @@ public class DisplayNameTypeImpl
                 case 2:
                     try {
                         _Id = context.addToIdTable(WhiteSpaceProcessor.collapse(value));
-                    } catch (Exception ___WrongValueLength) {
-                        handleParseConversionException(___WrongValueLength);
+                    } catch (Exception e) {
+                        handleParseConversionException(e);
                     }
                     state = 3;
                     return ;
@@ -175,8 +175,8 @@ public class DisplayNameTypeImpl
     {
         try {
             context.text(_Value);
-        } catch (Exception ___e) {
-            com.sun.xml.bind.marshaller.Util.handlePrintConversionException(this, ___e, context);
+        } catch (Exception e) {
+            com.sun.xml.bind.marshaller.Util.handlePrintConversionException(this, e, context);
         }
     }
 
@@ -187,8 +187,8 @@ public class DisplayNameTypeImpl
             context.startAttribute("", "id");
             try {
                 context.text(context.onID(_Id));
-            } catch (Exception ___e) {
-                com.sun.xml.bind.marshaller.Util.handlePrintConversionException(this, ___e, context);
+            } catch (Exception e) {
+                com.sun.xml.bind.marshaller.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -199,8 +199,8 @@ public class DisplayNameTypeImpl
     {
         try {
             context.text(_Value);
-        } catch (Exception ___e) {
-            com.sun.xml.bind.marshaller.Util.handlePrintConversionException(this, ___e, context);
+        } catch (Exception e) {
+            com.sun.xml.bind.marshaller.Util.handlePrintConversionException(this, e, context);
         }
     }
 
