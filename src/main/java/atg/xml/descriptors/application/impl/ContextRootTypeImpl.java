@@ -193,15 +193,15 @@ public class ContextRootTypeImpl implements ContextRootType, UnmarshallableObjec
 			}
 		}
 
-		public void text(String $value) throws UnreportedException {
+		public void text(String value) throws UnreportedException {
 			try {
 				switch (state) {
 					case 1:
-						revertToParentFromText($value);
+						revertToParentFromText(value);
 						return;
 					case 2:
 						try {
-							_Id = this.context.addToIdTable(WhiteSpaceProcessor.collapse($value));
+							_Id = this.context.addToIdTable(WhiteSpaceProcessor.collapse(value));
 						} catch (Exception e) {
 							handleParseConversionException(e);
 						}
@@ -209,14 +209,14 @@ public class ContextRootTypeImpl implements ContextRootType, UnmarshallableObjec
 						return;
 					case 0:
 						try {
-							_Value = $value;
+							_Value = value;
 						} catch (Exception e) {
 							handleParseConversionException(e);
 						}
 						state = 1;
 				}
 			} catch (RuntimeException e) {
-				handleUnexpectedTextException($value, e);
+				handleUnexpectedTextException(value, e);
 			}
 		}
 
