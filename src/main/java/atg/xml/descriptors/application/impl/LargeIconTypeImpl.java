@@ -185,7 +185,7 @@ public class LargeIconTypeImpl implements LargeIconType, UnmarshallableObject, X
 					return;
 				case 3:
 					if (("" == ___uri) && ("id" == ___local)) {
-						consumeUnnamedAttribute();
+						goto0();
 						return;
 					}
 				default:
@@ -220,7 +220,7 @@ public class LargeIconTypeImpl implements LargeIconType, UnmarshallableObject, X
 			}
 		}
 
-		private void consumeUnnamedAttribute() throws UnreportedException {
+		private void goto0() throws UnreportedException {
 			state = 0;
 			int ___idx = this.context.getAttribute("", "id");
 			if (___idx >= 0)

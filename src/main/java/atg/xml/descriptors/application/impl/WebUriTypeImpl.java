@@ -187,7 +187,7 @@ public class WebUriTypeImpl implements WebUriType, UnmarshallableObject, XMLSeri
 					return;
 				case 3:
 					if (("" == ___uri) && ("id" == ___local)) {
-						consumeUnnamedAttribute();
+						goto0();
 						return;
 					}
 				default:
@@ -222,7 +222,7 @@ public class WebUriTypeImpl implements WebUriType, UnmarshallableObject, XMLSeri
 			}
 		}
 
-		private void consumeUnnamedAttribute() throws UnreportedException {
+		private void goto0() throws UnreportedException {
 			state = 0;
 			int ___idx = this.context.getAttribute("", "id");
 			if (___idx >= 0)
