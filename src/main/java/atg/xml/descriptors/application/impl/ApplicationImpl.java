@@ -148,8 +148,7 @@ public class ApplicationImpl extends ApplicationTypeImpl implements Application,
         public void enterElement(String ___uri, String ___local, Attributes __atts)
             throws UnreportedException
         {
-            int ___state = state;
-            switch (___state) {
+            switch (state) {
                 case  0 :
                     if ((("" == ___uri)&&("application" == ___local))) {
                         context.pushAttributes(__atts);
@@ -177,8 +176,7 @@ public class ApplicationImpl extends ApplicationTypeImpl implements Application,
         public void leaveElement(String ___uri, String ___local)
             throws UnreportedException
         {
-            int ___state = state;
-            switch (___state) {
+            switch (state) {
                 case  2 :
                     if ((("" == ___uri)&&("application" == ___local))) {
                         context.popAttributes();
@@ -196,8 +194,7 @@ public class ApplicationImpl extends ApplicationTypeImpl implements Application,
         public void enterAttribute(String ___uri, String ___local)
             throws UnreportedException
         {
-            int ___state = state;
-            switch (___state) {
+            switch (state) {
                 case  1 :
                     if ((("" == ___uri)&&("id" == ___local))) {
                         spawnSuperClassFromEnterAttribute(((ApplicationTypeImpl) ApplicationImpl.this).new Unmarshaller(context), (2), ___uri, ___local);
@@ -214,8 +211,7 @@ public class ApplicationImpl extends ApplicationTypeImpl implements Application,
         public void leaveAttribute(String ___uri, String ___local)
             throws UnreportedException
         {
-            int ___state = state;
-            switch (___state) {
+            switch (state) {
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local);
                     return ;
@@ -229,8 +225,7 @@ public class ApplicationImpl extends ApplicationTypeImpl implements Application,
             throws UnreportedException
         {
             try {
-                int $__state__ = state;
-                switch ($__state__) {
+                switch (state) {
                     case 3:
                         revertToParentFromText(value);
                         return;
