@@ -153,10 +153,10 @@ public class ApplicationTypeImpl implements ApplicationType, UnmarshallableObjec
     public void serializeElements(XMLSerializer context)
         throws SAXException
     {
-        int idx_0 = 0;
-        int len_0 = _SecurityRole.size();
-        int idx_1 = 0;
-        int len_1 = _Module.size();
+        int securityRoleIdx = 0;
+        int securityRoleLen = _SecurityRole.size();
+        int moduleIdx = 0;
+        int moduleLen = _Module.size();
         if (_Icon != null) {
             if (_Icon instanceof javax.xml.bind.Element) {
                 context.childAsElements(((XMLSerializable)_Icon));
@@ -188,27 +188,27 @@ public class ApplicationTypeImpl implements ApplicationType, UnmarshallableObjec
                 context.endElement();
             }
         }
-        while (idx_1 != len_1) {
-            if (_Module.get(idx_1) instanceof javax.xml.bind.Element) {
-                context.childAsElements(((XMLSerializable)_Module.get(idx_1++)));
+        while (moduleIdx != moduleLen) {
+            if (_Module.get(moduleIdx) instanceof javax.xml.bind.Element) {
+                context.childAsElements(((XMLSerializable)_Module.get(moduleIdx++)));
             } else {
                 context.startElement("", "module");
-                int idx_2 = idx_1;
-                context.childAsAttributes(((XMLSerializable)_Module.get(idx_2++)));
+                int moduleAttrIdx = moduleIdx;
+                context.childAsAttributes(((XMLSerializable)_Module.get(moduleAttrIdx++)));
                 context.endAttributes();
-                context.childAsElements(((XMLSerializable)_Module.get(idx_1++)));
+                context.childAsElements(((XMLSerializable)_Module.get(moduleIdx++)));
                 context.endElement();
             }
         }
-        while (idx_0 != len_0) {
-            if (_SecurityRole.get(idx_0) instanceof javax.xml.bind.Element) {
-                context.childAsElements(((XMLSerializable)_SecurityRole.get(idx_0++)));
+        while (securityRoleIdx != securityRoleLen) {
+            if (_SecurityRole.get(securityRoleIdx) instanceof javax.xml.bind.Element) {
+                context.childAsElements(((XMLSerializable)_SecurityRole.get(securityRoleIdx++)));
             } else {
                 context.startElement("", "security-role");
-                int idx_3 = idx_0;
-                context.childAsAttributes(((XMLSerializable)_SecurityRole.get(idx_3++)));
+                int securityRoleAttrIdx = securityRoleIdx;
+                context.childAsAttributes(((XMLSerializable)_SecurityRole.get(securityRoleAttrIdx++)));
                 context.endAttributes();
-                context.childAsElements(((XMLSerializable)_SecurityRole.get(idx_0++)));
+                context.childAsElements(((XMLSerializable)_SecurityRole.get(securityRoleIdx++)));
                 context.endElement();
             }
         }
@@ -217,10 +217,10 @@ public class ApplicationTypeImpl implements ApplicationType, UnmarshallableObjec
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        int idx_0 = 0;
-        int len_0 = _SecurityRole.size();
-        int idx_1 = 0;
-        int len_1 = _Module.size();
+        int securityRoleIdx = 0;
+        int securityRoleLen = _SecurityRole.size();
+        int moduleIdx = 0;
+        int moduleLen = _Module.size();
         if (_Id != null) {
             context.startAttribute("", "id");
             try {
@@ -235,10 +235,10 @@ public class ApplicationTypeImpl implements ApplicationType, UnmarshallableObjec
     public void serializeAttributeBodies(XMLSerializer context)
         throws SAXException
     {
-        int idx_0 = 0;
-        int len_0 = _SecurityRole.size();
-        int idx_1 = 0;
-        int len_1 = _Module.size();
+        int securityRoleIdx = 0;
+        int securityRoleLen = _SecurityRole.size();
+        int moduleIdx = 0;
+        int moduleLen = _Module.size();
     }
 
     public java.lang.String ____jaxb____getId() {
