@@ -70,7 +70,7 @@ public class NamespaceURITypeImpl implements NamespaceURIType, UnmarshallableObj
     }
     
     public void setId(String value) {
-        _Id = ((String) value);
+        _Id = value;
     }
     
     public String getValue() {
@@ -78,7 +78,7 @@ public class NamespaceURITypeImpl implements NamespaceURIType, UnmarshallableObj
     }
     
     public void setValue(String value) {
-        _Value = ((String) value);
+        _Value = value;
     }
     
     public ContentHandlerEx getUnmarshaller(UnmarshallingContext ctxt) {
@@ -210,7 +210,7 @@ public class NamespaceURITypeImpl implements NamespaceURIType, UnmarshallableObj
                 switch (state) {
                 case 0:
                     try {
-                        _Value = ((String) value);
+                        _Value = value;
                     } catch (Exception e) {
                         handleParseConversionException(e);
                     }
@@ -221,7 +221,7 @@ public class NamespaceURITypeImpl implements NamespaceURIType, UnmarshallableObj
                     return ;
                 case 2:
                     try {
-                        _Id = ((String) context.addToIdTable(((String) WhiteSpaceProcessor.collapse(value))));
+                        _Id = context.addToIdTable(WhiteSpaceProcessor.collapse(value));
                     } catch (Exception e) {
                         handleParseConversionException(e);
                     }

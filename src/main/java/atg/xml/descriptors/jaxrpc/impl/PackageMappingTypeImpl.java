@@ -109,7 +109,7 @@ public class PackageMappingTypeImpl implements PackageMappingType, Unmarshallabl
      * 
      */
     public void setId(String value) {
-        _Id = ((String) value);
+        _Id = value;
     }
 
     /**
@@ -127,7 +127,7 @@ public class PackageMappingTypeImpl implements PackageMappingType, Unmarshallabl
      * 
      */
     public void setNamespaceURI(NamespaceURIType value) {
-        _NamespaceURI = ((NamespaceURIType) value);
+        _NamespaceURI = value;
     }
 
     /**
@@ -145,7 +145,7 @@ public class PackageMappingTypeImpl implements PackageMappingType, Unmarshallabl
      * 
      */
     public void setPackageType(PackageTypeType value) {
-        _PackageType = ((PackageTypeType) value);
+        _PackageType = value;
     }
 
     public ContentHandlerEx getUnmarshaller(UnmarshallingContext context) {
@@ -310,7 +310,7 @@ public class PackageMappingTypeImpl implements PackageMappingType, Unmarshallabl
                 switch (state) {
                     case 1:
                         try {
-                            _Id = ((String) context.addToIdTable(WhiteSpaceProcessor.collapse(value)));
+                            _Id = context.addToIdTable(WhiteSpaceProcessor.collapse(value));
                         } catch (Exception e) {
                             handleParseConversionException(e);
                         }

@@ -226,7 +226,7 @@ out:
                 switch (state) {
                     case  0 :
                         try {
-                            _Value = ((java.lang.String) value);
+                            _Value = value;
                         } catch (Exception e) {
                             handleParseConversionException(e);
                         }

@@ -85,7 +85,7 @@ public class WsdlReturnValueMappingTypeImpl implements
     }
 
     public void setMethodReturnValue(MethodReturnValueType value) {
-        _MethodReturnValue = ((MethodReturnValueType) value);
+        _MethodReturnValue = value;
     }
 
     public java.lang.String getId() {
@@ -93,7 +93,7 @@ public class WsdlReturnValueMappingTypeImpl implements
     }
 
     public void setId(java.lang.String value) {
-        _Id = ((java.lang.String) value);
+        _Id = value;
     }
 
     public WsdlMessageType getWsdlMessage() {
@@ -101,7 +101,7 @@ public class WsdlReturnValueMappingTypeImpl implements
     }
 
     public void setWsdlMessage(WsdlMessageType value) {
-        _WsdlMessage = ((WsdlMessageType) value);
+        _WsdlMessage = value;
     }
 
     public WsdlMessagePartNameType getWsdlMessagePartName() {
@@ -109,7 +109,7 @@ public class WsdlReturnValueMappingTypeImpl implements
     }
 
     public void setWsdlMessagePartName(WsdlMessagePartNameType value) {
-        _WsdlMessagePartName = ((WsdlMessagePartNameType) value);
+        _WsdlMessagePartName = value;
     }
 
     public com.sun.xml.bind.unmarshaller.ContentHandlerEx getUnmarshaller(com.sun.xml.bind.unmarshaller.UnmarshallingContext context) {
