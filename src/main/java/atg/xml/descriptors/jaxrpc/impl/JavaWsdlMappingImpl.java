@@ -148,8 +148,7 @@ public class JavaWsdlMappingImpl extends JavaWsdlMappingTypeImpl implements Java
         public void enterElement(String ___uri, String ___local, Attributes __atts)
             throws UnreportedException
         {
-            int ___state = state;
-            switch (___state) {
+            switch (state) {
                 case  0 :
                     if ((("" == ___uri)&&("java-wsdl-mapping" == ___local))) {
                         context.pushAttributes(__atts);
@@ -173,8 +172,7 @@ public class JavaWsdlMappingImpl extends JavaWsdlMappingTypeImpl implements Java
         public void leaveElement(String ___uri, String ___local)
             throws UnreportedException
         {
-            int ___state = state;
-            switch (___state) {
+            switch (state) {
                 case  2 :
                     if ((("" == ___uri)&&("java-wsdl-mapping" == ___local))) {
                         context.popAttributes();
@@ -192,8 +190,7 @@ public class JavaWsdlMappingImpl extends JavaWsdlMappingTypeImpl implements Java
         public void enterAttribute(String ___uri, String ___local)
             throws UnreportedException
         {
-            int ___state = state;
-            switch (___state) {
+            switch (state) {
                 case  1 :
                     if ((("" == ___uri)&&("id" == ___local))) {
                         spawnSuperClassFromEnterAttribute(((JavaWsdlMappingTypeImpl) JavaWsdlMappingImpl.this).new Unmarshaller(context), (2), ___uri, ___local);
@@ -210,8 +207,7 @@ public class JavaWsdlMappingImpl extends JavaWsdlMappingTypeImpl implements Java
         public void leaveAttribute(String ___uri, String ___local)
             throws UnreportedException
         {
-            int ___state = state;
-            switch (___state) {
+            switch (state) {
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local);
                     return ;
@@ -225,8 +221,7 @@ public class JavaWsdlMappingImpl extends JavaWsdlMappingTypeImpl implements Java
             throws UnreportedException
         {
             try {
-                int $__state__ = state;
-                switch ($__state__) {
+                switch (state) {
                     case 3:
                         revertToParentFromText(value);
                         return;

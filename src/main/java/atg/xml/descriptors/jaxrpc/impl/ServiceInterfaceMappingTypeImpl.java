@@ -155,8 +155,7 @@ public class ServiceInterfaceMappingTypeImpl implements ServiceInterfaceMappingT
         }
 
         public void enterElement(String ___uri, String ___local, Attributes __atts) throws UnreportedException {
-            int _ngcc_current_state = state;
-            switch (_ngcc_current_state) {
+            switch (state) {
                 case  6 :
                     if (((("" == ___uri) && ("port-mapping" == ___local)))) {
                         context.pushAttributes(__atts);
@@ -230,8 +229,7 @@ public class ServiceInterfaceMappingTypeImpl implements ServiceInterfaceMappingT
         }
 
         public void leaveElement(String ___uri, String ___local) throws UnreportedException {
-            int _ngcc_current_state = state;
-            switch (_ngcc_current_state) {
+            switch (state) {
                 case  6 :
                     revertToParentFromLeaveElement(___uri, ___local);
                     break;
@@ -266,8 +264,7 @@ public class ServiceInterfaceMappingTypeImpl implements ServiceInterfaceMappingT
         }
 
         public void enterAttribute(String ___uri, String ___local) throws UnreportedException {
-            int _ngcc_current_state = state;
-            switch (_ngcc_current_state) {
+            switch (state) {
                 case  6 :
                     revertToParentFromEnterAttribute(___uri, ___local);
                     break;
@@ -312,8 +309,7 @@ public class ServiceInterfaceMappingTypeImpl implements ServiceInterfaceMappingT
         }
 
         public void leaveAttribute(String ___uri, String ___local) throws UnreportedException {
-            int _ngcc_current_state = state;
-            switch (_ngcc_current_state) {
+            switch (state) {
                 case  10 :
                     if (((("" == ___uri) && ("id" == ___local)))) {
                         {
@@ -340,8 +336,7 @@ public class ServiceInterfaceMappingTypeImpl implements ServiceInterfaceMappingT
 
         public void text(String $value) throws UnreportedException {
             try {
-                int _ngcc_current_state = state;
-                switch (_ngcc_current_state) {
+                switch (state) {
                     case  1 :
                         {
                             ServiceInterfaceTypeImpl child = null;
