@@ -207,9 +207,8 @@ public class ServiceEndpointMethodMappingTypeImpl implements ServiceEndpointMeth
             if ((this._MethodParamPartsMapping.get(idx) instanceof javax.xml.bind.Element)) {
                 context.childAsElements(((XMLSerializable) this._MethodParamPartsMapping.get(idx++)));
             } else {
-                final int s1 = idx;
                 context.startElement("", "method-param-parts-mapping");
-                int idx_2 = s1;
+                int idx_2 = idx;
                 context.childAsAttributes(((XMLSerializable) this._MethodParamPartsMapping.get(idx_2++)));
                 context.endAttributes();
                 context.childAsElements(((XMLSerializable) this._MethodParamPartsMapping.get(idx++)));

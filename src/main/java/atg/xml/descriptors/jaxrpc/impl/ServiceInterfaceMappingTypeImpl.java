@@ -190,18 +190,14 @@ public class ServiceInterfaceMappingTypeImpl implements ServiceInterfaceMappingT
                     break;
                 case  4 :
                     if (((("" == ___uri) && ("namespaceURI" == ___local)))) {
-                        WsdlServiceNameTypeImpl child = null;
-                        child = ((WsdlServiceNameTypeImpl) spawnChildFromEnterElement((WsdlServiceNameTypeImpl.class), 5, ___uri, ___local, __atts));
-                        _WsdlServiceName = child;
+                        _WsdlServiceName = ((WsdlServiceNameTypeImpl) spawnChildFromEnterElement((WsdlServiceNameTypeImpl.class), 5, ___uri, ___local, __atts));
                     } else {
                         super.enterElement(___uri, ___local, __atts);
                     }
                     break;
                 case  7 :
                     if (((("" == ___uri) && ("port-name" == ___local)))) {
-                        PortMappingTypeImpl child_1 = null;
-                        child_1 = ((PortMappingTypeImpl) spawnChildFromEnterElement((PortMappingTypeImpl.class), 8, ___uri, ___local, __atts));
-                        _PortMapping.add(child_1);
+                        _PortMapping.add(((PortMappingTypeImpl) spawnChildFromEnterElement((PortMappingTypeImpl.class), 8, ___uri, ___local, __atts)));
                     } else {
                         super.enterElement(___uri, ___local, __atts);
                     }
@@ -277,27 +273,21 @@ public class ServiceInterfaceMappingTypeImpl implements ServiceInterfaceMappingT
                     break;
                 case  4 :
                     if (((("" == ___uri) && ("id" == ___local)))) {
-                        WsdlServiceNameTypeImpl child = null;
-                        child = ((WsdlServiceNameTypeImpl) spawnChildFromEnterAttribute((WsdlServiceNameTypeImpl.class), 5, ___uri, ___local));
-                        _WsdlServiceName = child;
+                        _WsdlServiceName = ((WsdlServiceNameTypeImpl) spawnChildFromEnterAttribute((WsdlServiceNameTypeImpl.class), 5, ___uri, ___local));
                     } else {
                         super.enterAttribute(___uri, ___local);
                     }
                     break;
                 case  7 :
                     if (((("" == ___uri) && ("id" == ___local)))) {
-                        PortMappingTypeImpl child_1 = null;
-                        child_1 = ((PortMappingTypeImpl) spawnChildFromEnterAttribute((PortMappingTypeImpl.class), 8, ___uri, ___local));
-                        _PortMapping.add(child_1);
+                        _PortMapping.add(((PortMappingTypeImpl) spawnChildFromEnterAttribute((PortMappingTypeImpl.class), 8, ___uri, ___local)));
                     } else {
                         super.enterAttribute(___uri, ___local);
                     }
                     break;
                 case  1 :
                     if (((("" == ___uri) && ("id" == ___local)))) {
-                        ServiceInterfaceTypeImpl child_2 = null;
-                        child_2 = ((ServiceInterfaceTypeImpl) spawnChildFromEnterAttribute((ServiceInterfaceTypeImpl.class), 2, ___uri, ___local));
-                        _ServiceInterface = child_2;
+                        _ServiceInterface = ((ServiceInterfaceTypeImpl) spawnChildFromEnterAttribute((ServiceInterfaceTypeImpl.class), 2, ___uri, ___local));
                     } else {
                         super.enterAttribute(___uri, ___local);
                     }
@@ -339,9 +329,7 @@ public class ServiceInterfaceMappingTypeImpl implements ServiceInterfaceMappingT
                 switch (state) {
                     case  1 :
                         {
-                            ServiceInterfaceTypeImpl child = null;
-                            child = ((ServiceInterfaceTypeImpl) spawnChildFromText((ServiceInterfaceTypeImpl.class), 2, $value));
-                            _ServiceInterface = child;
+                            _ServiceInterface = ((ServiceInterfaceTypeImpl) spawnChildFromText((ServiceInterfaceTypeImpl.class), 2, $value));
                         }
                         break;
                     case  6 :

@@ -179,9 +179,7 @@ public class WsdlReturnValueMappingTypeImpl implements
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
-        com.sun.msv.verifier.regexp.REDocumentDeclaration schemafragment =
-                new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
-        return schemafragment;
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
 
     public class Unmarshaller
