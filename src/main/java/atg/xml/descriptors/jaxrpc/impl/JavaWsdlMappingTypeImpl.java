@@ -163,13 +163,13 @@ public class JavaWsdlMappingTypeImpl
         int packageLen = _PackageMapping.size();
         int typeIdx = 0;
         int typeLen = _JavaXmlTypeMapping.size();
-        label0:
+        packageMappings:
         do
         {
             do
             {
                 if(packageIdx == packageLen)
-                    break label0;
+                    break packageMappings;
                 if(_PackageMapping.get(packageIdx) instanceof Element)
                 {
                     context.childAsElements((XMLSerializable)_PackageMapping.get(packageIdx++));
@@ -184,13 +184,13 @@ public class JavaWsdlMappingTypeImpl
                 }
             } while(true);
         } while(true);
-label1:
+javaXmlTypeMappings:
         do
         {
             do
             {
                 if(typeIdx == typeLen)
-                    break label1;
+                    break javaXmlTypeMappings;
                 if(_JavaXmlTypeMapping.get(typeIdx) instanceof Element)
                 {
                     context.childAsElements((XMLSerializable)_JavaXmlTypeMapping.get(typeIdx++));
@@ -205,13 +205,13 @@ label1:
                 }
             } while(true);
         } while(true);
-label2:
+exceptionMappings:
         do
         {
             do
             {
                 if(exceptionIdx == exceptionLen)
-                    break label2;
+                    break exceptionMappings;
                 if(_ExceptionMapping.get(exceptionIdx) instanceof Element)
                 {
                     context.childAsElements((XMLSerializable)_ExceptionMapping.get(exceptionIdx++));
@@ -226,13 +226,13 @@ label2:
                 }
             } while(true);
         } while(true);
-label3:
+serviceMappings:
         do
         {
             do
             {
                 if(serviceIdx == serviceLen)
-                    break label3;
+                    break serviceMappings;
                 for(; serviceIdx != serviceLen; context.childAsElements((XMLSerializable)_ServiceInterfaceMappingAndServiceEndpointInterfaceMapping.get(serviceIdx++)));
             } while(true);
         } while(true);
@@ -262,13 +262,13 @@ label3:
             }
             context.endAttribute();
         }
-label0:
+serviceMappings:
         do
         {
             do
             {
                 if(serviceIdx == serviceLen)
-                    break label0;
+                    break serviceMappings;
                 for(; serviceIdx != serviceLen; context.childAsAttributes((XMLSerializable)_ServiceInterfaceMappingAndServiceEndpointInterfaceMapping.get(serviceIdx++)));
             } while(true);
         } while(true);
@@ -285,13 +285,13 @@ label0:
         int packageLen = _PackageMapping.size();
         int typeIdx = 0;
         int typeLen = _JavaXmlTypeMapping.size();
-label0:
+serviceMappings:
         do
         {
             do
             {
                 if(serviceIdx == serviceLen)
-                    break label0;
+                    break serviceMappings;
                 for(; serviceIdx != serviceLen; context.childAsAttributeBodies((XMLSerializable)_ServiceInterfaceMappingAndServiceEndpointInterfaceMapping.get(serviceIdx++)));
             } while(true);
         } while(true);
