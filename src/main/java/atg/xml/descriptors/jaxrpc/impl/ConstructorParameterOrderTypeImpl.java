@@ -110,8 +110,8 @@ public class ConstructorParameterOrderTypeImpl implements ConstructorParameterOr
                 context.childAsElements(((XMLSerializable) _ElementName.get(idx ++)));
         } else {
                 context.startElement("", "element-name");
-                int idx_3 = idx;
-                context.childAsAttributes(((XMLSerializable) _ElementName.get(idx_3 ++)));
+                int attrIdx = idx;
+                context.childAsAttributes(((XMLSerializable) _ElementName.get(attrIdx ++)));
                 context.endAttributes();
                 context.childAsElements(((XMLSerializable) _ElementName.get(idx ++)));
                 context.endElement();
@@ -289,9 +289,9 @@ public class ConstructorParameterOrderTypeImpl implements ConstructorParameterOr
         {
             {
                 state = 0;
-                final int idx_0 = context.getAttribute("", "id");
-                if (idx_0 >= 0) {
-                    context.consumeAttribute(idx_0);
+                final int idx = context.getAttribute("", "id");
+                if (idx >= 0) {
+                    context.consumeAttribute(idx);
                 } else {
                 }
             }
@@ -302,9 +302,9 @@ public class ConstructorParameterOrderTypeImpl implements ConstructorParameterOr
         {
             {
                 state = 1;
-                final int idx_0 = context.getAttribute("", "id");
-                if (idx_0 >= 0) {
-                    context.consumeAttribute(idx_0);
+                final int idx = context.getAttribute("", "id");
+                if (idx >= 0) {
+                    context.consumeAttribute(idx);
                 } else {
                 }
             }

@@ -240,8 +240,8 @@ public class ExceptionTypeTypeImpl implements
                         state = 2;
                         return;
                 }
-            } catch (RuntimeException __e) {
-                handleUnexpectedTextException(value, __e);
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
                 return;
             }
         }

@@ -97,7 +97,7 @@ public class JavaXmlTypeMappingTypeImpl implements JavaXmlTypeMappingType, Unmar
                     continue;
                 }
                 context.startElement("", "variable-mapping");
-                 {int idx2=idx;context.childAsAttributes( ( (XMLSerializable) _VariableMapping.get(idx2++) ) );}
+                 {int attrIdx=idx;context.childAsAttributes( ( (XMLSerializable) _VariableMapping.get(attrIdx++) ) );}
                 context.endAttributes();
                 context.childAsElements( ( (XMLSerializable) _VariableMapping.get(idx++) ) );
                 context.endElement();

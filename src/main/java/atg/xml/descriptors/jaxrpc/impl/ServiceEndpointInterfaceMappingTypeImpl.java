@@ -153,8 +153,8 @@ public class ServiceEndpointInterfaceMappingTypeImpl implements ServiceEndpointI
 			} else
 			{
 				context.startElement("", "service-endpoint-method-mapping");
-				int idx_1 = idx;
-				context.childAsAttributes((XMLSerializable) _ServiceEndpointMethodMapping.get(idx_1++));
+				int attrIdx = idx;
+				context.childAsAttributes((XMLSerializable) _ServiceEndpointMethodMapping.get(attrIdx++));
 				context.endAttributes();
 				context.childAsElements((XMLSerializable) _ServiceEndpointMethodMapping.get(idx++));
 				context.endElement();

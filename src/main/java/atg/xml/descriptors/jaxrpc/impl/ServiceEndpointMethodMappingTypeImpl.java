@@ -208,8 +208,8 @@ public class ServiceEndpointMethodMappingTypeImpl implements ServiceEndpointMeth
                 context.childAsElements(((XMLSerializable) this._MethodParamPartsMapping.get(idx++)));
             } else {
                 context.startElement("", "method-param-parts-mapping");
-                int idx_2 = idx;
-                context.childAsAttributes(((XMLSerializable) this._MethodParamPartsMapping.get(idx_2++)));
+                int attrIdx = idx;
+                context.childAsAttributes(((XMLSerializable) this._MethodParamPartsMapping.get(attrIdx++)));
                 context.endAttributes();
                 context.childAsElements(((XMLSerializable) this._MethodParamPartsMapping.get(idx++)));
                 context.endElement();

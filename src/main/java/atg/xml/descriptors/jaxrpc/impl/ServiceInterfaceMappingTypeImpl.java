@@ -102,8 +102,8 @@ public class ServiceInterfaceMappingTypeImpl implements ServiceInterfaceMappingT
                 context.childAsElements(((XMLSerializable) _PortMapping.get(idx++)));
             } else {
                 context.startElement("", "port-mapping");
-                int idx_3 = idx;
-                context.childAsAttributes(((XMLSerializable) _PortMapping.get(idx_3++)));
+                int attrIdx = idx;
+                context.childAsAttributes(((XMLSerializable) _PortMapping.get(attrIdx++)));
                 context.endAttributes();
                 context.childAsElements(((XMLSerializable) _PortMapping.get(idx++)));
                 context.endElement();
