@@ -95,7 +95,7 @@ public class ClassTypeTypeImpl implements atg.xml.descriptors.jaxrpc.ClassTypeTy
 			super.leaveAttribute(___uri, ___local);
 			return;
 		}
-		public void text(String $value)
+		public void text(String value)
 			throws com.sun.xml.bind.unmarshaller.UnreportedException
 		{
 			try {
@@ -103,7 +103,7 @@ public class ClassTypeTypeImpl implements atg.xml.descriptors.jaxrpc.ClassTypeTy
 			case    0 :
 				// element text becomes the value
 				try {
-					_Value = $value;
+					_Value = value;
 				} catch( java.lang.Exception e ) {
 					handleParseConversionException(e);
 				}
@@ -112,18 +112,18 @@ public class ClassTypeTypeImpl implements atg.xml.descriptors.jaxrpc.ClassTypeTy
 			case    1 :
 				// attribute text becomes the registered id
 				try {
-					_Id = context.addToIdTable(com.sun.xml.bind.WhiteSpaceProcessor.collapse($value));
+					_Id = context.addToIdTable(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
 				} catch( java.lang.Exception e ) {
 					handleParseConversionException(e);
 				}
 				state = 2;
 				return;
 			case    3 :
-				revertToParentFromText($value);
+				revertToParentFromText(value);
 				return;
 			}
 			} catch( RuntimeException e ) {
-				handleUnexpectedTextException($value,e);
+				handleUnexpectedTextException(value,e);
 			}
 		}
 

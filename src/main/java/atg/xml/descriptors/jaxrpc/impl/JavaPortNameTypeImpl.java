@@ -245,7 +245,7 @@ public class JavaPortNameTypeImpl
             return;
         }
 
-        public void text(String $value)
+        public void text(String value)
             throws UnreportedException
         {
             try
@@ -255,7 +255,7 @@ public class JavaPortNameTypeImpl
                 case 2: // '\002'
                     try
                     {
-                        _Id = context.addToIdTable(WhiteSpaceProcessor.collapse($value));
+                        _Id = context.addToIdTable(WhiteSpaceProcessor.collapse(value));
                     }
                     catch(Exception e)
                     {
@@ -267,7 +267,7 @@ public class JavaPortNameTypeImpl
                 case 0: // '\0'
                     try
                     {
-                        JavaPortNameTypeImpl.this._Value = $value;
+                        JavaPortNameTypeImpl.this._Value = value;
                     }
                     catch(Exception e)
                     {
@@ -277,13 +277,13 @@ public class JavaPortNameTypeImpl
                     return;
 
                 case 1: // '\001'
-                    revertToParentFromText($value);
+                    revertToParentFromText(value);
                     return;
                 }
             }
             catch(RuntimeException e)
             {
-                handleUnexpectedTextException($value, e);
+                handleUnexpectedTextException(value, e);
             }
             return;
         }

@@ -324,21 +324,21 @@ public class ServiceInterfaceMappingTypeImpl implements ServiceInterfaceMappingT
             }
         }
 
-        public void text(String $value) throws UnreportedException {
+        public void text(String value) throws UnreportedException {
             try {
                 switch (state) {
                     case  1 :
                         {
-                            _ServiceInterface = ((ServiceInterfaceTypeImpl) spawnChildFromText((ServiceInterfaceTypeImpl.class), 2, $value));
+                            _ServiceInterface = ((ServiceInterfaceTypeImpl) spawnChildFromText((ServiceInterfaceTypeImpl.class), 2, value));
                         }
                         break;
                     case  6 :
-                        revertToParentFromText($value);
+                        revertToParentFromText(value);
                         break;
                     case  9 :
                         {
                             try {
-                                _Id = context.addToIdTable(WhiteSpaceProcessor.collapse($value));
+                                _Id = context.addToIdTable(WhiteSpaceProcessor.collapse(value));
                             } catch (Exception e) {
                                 handleParseConversionException(e);
                             }
@@ -349,7 +349,7 @@ public class ServiceInterfaceMappingTypeImpl implements ServiceInterfaceMappingT
                         break;
                 }
             } catch (RuntimeException e) {
-                handleUnexpectedTextException($value, e);
+                handleUnexpectedTextException(value, e);
             }
         }
 

@@ -309,30 +309,30 @@ public class WsdlReturnValueMappingTypeImpl implements
             super.leaveAttribute(___uri, ___local);
         }
 
-        public void text(java.lang.String $value)
+        public void text(java.lang.String value)
                 throws com.sun.xml.bind.unmarshaller.UnreportedException {
             try {
                 switch (state) {
                 case (3):
-                    _MethodReturnValue = ((MethodReturnValueTypeImpl) spawnChildFromText((atg.xml.descriptors.jaxrpc.impl.MethodReturnValueTypeImpl.class), 4, $value));
+                    _MethodReturnValue = ((MethodReturnValueTypeImpl) spawnChildFromText((atg.xml.descriptors.jaxrpc.impl.MethodReturnValueTypeImpl.class), 4, value));
                     return;
                 case (1):
                     try {
-                        _Id = context.addToIdTable(com.sun.xml.bind.WhiteSpaceProcessor.collapse($value));
+                        _Id = context.addToIdTable(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                     } catch (java.lang.Exception e) {
                         handleParseConversionException(e);
                     }
                     state = (2);
                     break;
                 case (9):
-                    _WsdlMessagePartName = ((WsdlMessagePartNameTypeImpl) spawnChildFromText((atg.xml.descriptors.jaxrpc.impl.WsdlMessagePartNameTypeImpl.class), 10, $value));
+                    _WsdlMessagePartName = ((WsdlMessagePartNameTypeImpl) spawnChildFromText((atg.xml.descriptors.jaxrpc.impl.WsdlMessagePartNameTypeImpl.class), 10, value));
                     return;
                 case (8):
-                    revertToParentFromText($value);
+                    revertToParentFromText(value);
                     return;
                 }
             } catch (java.lang.RuntimeException e) {
-                handleUnexpectedTextException($value, e);
+                handleUnexpectedTextException(value, e);
             }
         }
 
