@@ -54,7 +54,7 @@ public class SoapHeaderTypeImpl implements SoapHeaderType, UnmarshallableObject,
         }
 
                 
-        public void enterElement(String ___uri, String ___local, Attributes ___atts)
+        public void enterElement(String ___uri, String ___local, Attributes __atts)
             throws UnreportedException
         {
             switch(state) {
@@ -62,11 +62,11 @@ public class SoapHeaderTypeImpl implements SoapHeaderType, UnmarshallableObject,
                 
                 case 0:
                     
-                    revertToParentFromEnterElement(___uri,___local,___atts);
+                    revertToParentFromEnterElement(___uri,___local,__atts);
                     return;
 
                 default:
-                    super.enterElement(___uri,___local,___atts);
+                    super.enterElement(___uri,___local,__atts);
             }
         }
         
@@ -124,20 +124,20 @@ public class SoapHeaderTypeImpl implements SoapHeaderType, UnmarshallableObject,
             super.leaveAttribute(___uri,___local);
         }
 
-        public void text(String ___value)
+        public void text(String value)
             throws UnreportedException
         {
             try{
                 switch(state) {
                     case 0:
-                        revertToParentFromText(___value);
+                        revertToParentFromText(value);
                         return;
                     
                     case  1:
-                        try { _Id = context.addToIdTable( com.sun.xml.bind.WhiteSpaceProcessor.collapse(___value)); } catch( Exception e ) { handleParseConversionException(e); }state =  2;return;
+                        try { _Id = context.addToIdTable( com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)); } catch( Exception e ) { handleParseConversionException(e); }state =  2;return;
                 }
             }catch( RuntimeException e ) {
-                handleUnexpectedTextException(___value,e);
+                handleUnexpectedTextException(value,e);
             }
         }
         
@@ -182,7 +182,7 @@ public class SoapHeaderTypeImpl implements SoapHeaderType, UnmarshallableObject,
         }
     }
 
-    public void serializeAttributeBodies(XMLSerializer ___context)
+    public void serializeAttributeBodies(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
 

@@ -170,43 +170,43 @@ public class XmlElementNameTypeImpl implements XmlElementNameType, Unmarshallabl
             return (XmlElementNameTypeImpl.this);
         }
 
-        public void enterElement(String ____jaxb____ns, String ____jaxb____local, Attributes ____jaxb____atts)
+        public void enterElement(String ___uri, String ___local, Attributes __atts)
             throws UnreportedException
         {
             switch(state)
             {
             case 3: // '\003'
-                revertToParentFromEnterElement(____jaxb____ns, ____jaxb____local, ____jaxb____atts);
+                revertToParentFromEnterElement(___uri, ___local, __atts);
                 return;
 
             default:
-                super.enterElement(____jaxb____ns, ____jaxb____local, ____jaxb____atts);
+                super.enterElement(___uri, ___local, __atts);
                 break;
             }
         }
 
-        public void leaveElement(String ____jaxb____ns, String ____jaxb____local)
+        public void leaveElement(String ___uri, String ___local)
             throws UnreportedException
         {
             switch(state)
             {
             case 3: // '\003'
-                revertToParentFromLeaveElement(____jaxb____ns, ____jaxb____local);
+                revertToParentFromLeaveElement(___uri, ___local);
                 return;
 
             default:
-                super.leaveElement(____jaxb____ns, ____jaxb____local);
+                super.leaveElement(___uri, ___local);
                 break;
             }
         }
 
-        public void enterAttribute(String ____jaxb____ns, String ____jaxb____local)
+        public void enterAttribute(String ___uri, String ___local)
             throws UnreportedException
         {
             switch(state)
             {
             case 0: // '\0'
-                if("" == ____jaxb____ns && "id" == ____jaxb____local)
+                if("" == ___uri && "id" == ___local)
                 {
                     state = 1;
                     return;
@@ -214,28 +214,28 @@ public class XmlElementNameTypeImpl implements XmlElementNameType, Unmarshallabl
                 break;
 
             case 3: // '\003'
-                revertToParentFromEnterAttribute(____jaxb____ns, ____jaxb____local);
+                revertToParentFromEnterAttribute(___uri, ___local);
                 return;
 
             case 1: // '\001'
             default:
-                super.enterAttribute(____jaxb____ns, ____jaxb____local);
+                super.enterAttribute(___uri, ___local);
                 return;
 
             case 2: // '\002'
-                super.enterAttribute(____jaxb____ns, ____jaxb____local);
+                super.enterAttribute(___uri, ___local);
                 return;
             }
-            super.enterAttribute(____jaxb____ns, ____jaxb____local);
+            super.enterAttribute(___uri, ___local);
         }
 
-        public void leaveAttribute(String ____jaxb____ns, String ____jaxb____local)
+        public void leaveAttribute(String ___uri, String ___local)
             throws UnreportedException
         {
             switch(state)
             {
             case 2: // '\002'
-                if("" == ____jaxb____ns && "id" == ____jaxb____local)
+                if("" == ___uri && "id" == ___local)
                 {
                     goto0();
                     return;
@@ -243,19 +243,19 @@ public class XmlElementNameTypeImpl implements XmlElementNameType, Unmarshallabl
                 break;
 
             case 3: // '\003'
-                revertToParentFromLeaveAttribute(____jaxb____ns, ____jaxb____local);
+                revertToParentFromLeaveAttribute(___uri, ___local);
                 return;
 
             case 1: // '\001'
             default:
-                super.leaveAttribute(____jaxb____ns, ____jaxb____local);
+                super.leaveAttribute(___uri, ___local);
                 return;
 
             case 0: // '\0'
-                super.leaveAttribute(____jaxb____ns, ____jaxb____local);
+                super.leaveAttribute(___uri, ___local);
                 return;
             }
-            super.leaveAttribute(____jaxb____ns, ____jaxb____local);
+            super.leaveAttribute(___uri, ___local);
         }
 
         public void text(String value)
