@@ -5,7 +5,6 @@ import atg.xml.descriptors.webservice.InitParamType;
 
 import com.sun.xml.bind.marshaller.IdentifiableObject;
 import com.sun.xml.bind.serializer.XMLSerializable;
-import com.sun.xml.bind.serializer.XMLSerializer;
 import com.sun.xml.bind.unmarshaller.UnmarshallableObject;
 import com.sun.xml.bind.validator.ValidatableObject;
 
@@ -403,12 +402,11 @@ public class InitParamTypeImpl implements InitParamType, UnmarshallableObject, X
 			context.childAsElements((com.sun.xml.bind.serializer.XMLSerializable) _ParamName);
 		}
 		else {
-			XMLSerializer ___context = context;
-			___context.startElement("", "param-name");
-			___context.childAsAttributes((com.sun.xml.bind.serializer.XMLSerializable) _ParamName);
-			___context.endAttributes();
-			___context.childAsElements((com.sun.xml.bind.serializer.XMLSerializable) _ParamName);
-			___context.endElement();
+			context.startElement("", "param-name");
+			context.childAsAttributes((com.sun.xml.bind.serializer.XMLSerializable) _ParamName);
+			context.endAttributes();
+			context.childAsElements((com.sun.xml.bind.serializer.XMLSerializable) _ParamName);
+			context.endElement();
 		}
 		// ]
 
@@ -417,12 +415,11 @@ public class InitParamTypeImpl implements InitParamType, UnmarshallableObject, X
 			context.childAsElements((com.sun.xml.bind.serializer.XMLSerializable) _ParamValue);
 		}
 		else {
-			XMLSerializer ___context = context;
-			___context.startElement("", "param-value");
-			___context.childAsAttributes((com.sun.xml.bind.serializer.XMLSerializable) _ParamValue);
-			___context.endAttributes();
-			___context.childAsElements((com.sun.xml.bind.serializer.XMLSerializable) _ParamValue);
-			___context.endElement();
+			context.startElement("", "param-value");
+			context.childAsAttributes((com.sun.xml.bind.serializer.XMLSerializable) _ParamValue);
+			context.endAttributes();
+			context.childAsElements((com.sun.xml.bind.serializer.XMLSerializable) _ParamValue);
+			context.endElement();
 		}
 		// ]
 
@@ -432,12 +429,11 @@ public class InitParamTypeImpl implements InitParamType, UnmarshallableObject, X
 				context.childAsElements((com.sun.xml.bind.serializer.XMLSerializable) _Description);
 			}
 			else {
-				XMLSerializer ___context = context;
-				___context.startElement("", "description");
-				___context.childAsAttributes((com.sun.xml.bind.serializer.XMLSerializable) _Description);
-				___context.endAttributes();
-				___context.childAsElements((com.sun.xml.bind.serializer.XMLSerializable) _Description);
-				___context.endElement();
+				context.startElement("", "description");
+				context.childAsAttributes((com.sun.xml.bind.serializer.XMLSerializable) _Description);
+				context.endAttributes();
+				context.childAsElements((com.sun.xml.bind.serializer.XMLSerializable) _Description);
+				context.endElement();
 			}
 		}
 		// ]
@@ -448,14 +444,13 @@ public class InitParamTypeImpl implements InitParamType, UnmarshallableObject, X
 		// [ATTRS] ::= [ATTR]*
 		// [ATTR] Id-att::{}
 		if (_Id != null) {
-			XMLSerializer ___context = context;
-			___context.startAttribute("", "id");
+			context.startAttribute("", "id");
 			try {
-				___context.text(context.onID(_Id));
+				context.text(context.onID(_Id));
 			} catch (java.lang.Exception e) {
 				com.sun.xml.bind.marshaller.Util.handlePrintConversionException(this, e, context);
 			}
-			___context.endAttribute();
+			context.endAttribute();
 		}
 	}
 
