@@ -173,7 +173,7 @@ public class ServiceEndpointMethodMappingTypeImpl implements ServiceEndpointMeth
     public void serializeElements(final XMLSerializer context)
             throws SAXException {
         int idx = 0;
-        final int MethodParamPartsMappinglength = this._MethodParamPartsMapping.size();
+        final int methodParamPartsMappingLen = this._MethodParamPartsMapping.size();
         if ((this._JavaMethodName instanceof javax.xml.bind.Element)) {
             context.childAsElements(((XMLSerializable) this._JavaMethodName));
         } else {
@@ -203,7 +203,7 @@ public class ServiceEndpointMethodMappingTypeImpl implements ServiceEndpointMeth
                 context.endElement();
             }
         }
-        while (idx != MethodParamPartsMappinglength) {
+        while (idx != methodParamPartsMappingLen) {
             if ((this._MethodParamPartsMapping.get(idx) instanceof javax.xml.bind.Element)) {
                 context.childAsElements(((XMLSerializable) this._MethodParamPartsMapping.get(idx++)));
             } else {
@@ -231,7 +231,7 @@ public class ServiceEndpointMethodMappingTypeImpl implements ServiceEndpointMeth
     public void serializeAttributes(final XMLSerializer context)
             throws SAXException {
         int idx = 0;
-        final int MethodParamPartsMappinglength = this._MethodParamPartsMapping.size();
+        final int methodParamPartsMappingLen = this._MethodParamPartsMapping.size();
         if (_Id != null) {
             context.startAttribute("", "id");
             try {
@@ -246,7 +246,7 @@ public class ServiceEndpointMethodMappingTypeImpl implements ServiceEndpointMeth
     public void serializeAttributeBodies(final XMLSerializer context)
             throws SAXException {
         int idx = 0;
-        final int MethodParamPartsMappinglength = this._MethodParamPartsMapping.size();
+        final int methodParamPartsMappingLen = this._MethodParamPartsMapping.size();
     }
 
     public String ____jaxb____getId() {
