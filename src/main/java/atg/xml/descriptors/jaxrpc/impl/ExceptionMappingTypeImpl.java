@@ -240,7 +240,7 @@ public class ExceptionMappingTypeImpl implements ExceptionMappingType, Unmarshal
             default:
                 break;
 
-            case 0: // '\0'
+            case 0:
                 if("" == ___uri && "exception-type" == ___local)
                 {
                     context.pushAttributes(__atts);
@@ -249,7 +249,7 @@ public class ExceptionMappingTypeImpl implements ExceptionMappingType, Unmarshal
                 }
                 break;
 
-            case 6: // '\006'
+            case 6:
                 if("" == ___uri && "constructor-parameter-order" == ___local)
                 {
                     context.pushAttributes(__atts);
@@ -261,7 +261,7 @@ public class ExceptionMappingTypeImpl implements ExceptionMappingType, Unmarshal
                     return;
                 }
 
-            case 3: // '\003'
+            case 3:
                 if("" == ___uri && "wsdl-message" == ___local)
                 {
                     context.pushAttributes(__atts);
@@ -270,7 +270,7 @@ public class ExceptionMappingTypeImpl implements ExceptionMappingType, Unmarshal
                 }
                 break;
 
-            case 4: // '\004'
+            case 4:
                 if("" == ___uri && "namespaceURI" == ___local)
                 {
                     _WsdlMessage = (WsdlMessageTypeImpl)spawnChildFromEnterElement((atg.xml.descriptors.jaxrpc.impl.WsdlMessageTypeImpl.class), 5, ___uri, ___local, __atts);
@@ -278,7 +278,7 @@ public class ExceptionMappingTypeImpl implements ExceptionMappingType, Unmarshal
                 }
                 break;
 
-            case 7: // '\007'
+            case 7:
                 if("" == ___uri && "element-name" == ___local)
                 {
                     _ConstructorParameterOrder = (ConstructorParameterOrderTypeImpl)spawnChildFromEnterElement((atg.xml.descriptors.jaxrpc.impl.ConstructorParameterOrderTypeImpl.class), 8, ___uri, ___local, __atts);
@@ -297,7 +297,7 @@ public class ExceptionMappingTypeImpl implements ExceptionMappingType, Unmarshal
             default:
                 break;
 
-            case 5: // '\005'
+            case 5:
                 if("" == ___uri && "wsdl-message" == ___local)
                 {
                     context.popAttributes();
@@ -306,11 +306,11 @@ public class ExceptionMappingTypeImpl implements ExceptionMappingType, Unmarshal
                 }
                 break;
 
-            case 6: // '\006'
+            case 6:
                 revertToParentFromLeaveElement(___uri, ___local);
                 return;
 
-            case 8: // '\b'
+            case 8:
                 if("" == ___uri && "constructor-parameter-order" == ___local)
                 {
                     context.popAttributes();
@@ -319,7 +319,7 @@ public class ExceptionMappingTypeImpl implements ExceptionMappingType, Unmarshal
                 }
                 break;
 
-            case 2: // '\002'
+            case 2:
                 if("" == ___uri && "exception-type" == ___local)
                 {
                     context.popAttributes();
@@ -339,11 +339,11 @@ public class ExceptionMappingTypeImpl implements ExceptionMappingType, Unmarshal
             default:
                 break;
 
-            case 6: // '\006'
+            case 6:
                 revertToParentFromEnterAttribute(___uri, ___local);
                 return;
 
-            case 0: // '\0'
+            case 0:
                 if("" == ___uri && "id" == ___local)
                 {
                     state = 9;
@@ -351,7 +351,7 @@ public class ExceptionMappingTypeImpl implements ExceptionMappingType, Unmarshal
                 }
                 break;
 
-            case 4: // '\004'
+            case 4:
                 if("" == ___uri && "id" == ___local)
                 {
                     _WsdlMessage = (WsdlMessageTypeImpl)spawnChildFromEnterAttribute((atg.xml.descriptors.jaxrpc.impl.WsdlMessageTypeImpl.class), 5, ___uri, ___local);
@@ -359,7 +359,7 @@ public class ExceptionMappingTypeImpl implements ExceptionMappingType, Unmarshal
                 }
                 break;
 
-            case 7: // '\007'
+            case 7:
                 if("" == ___uri && "id" == ___local)
                 {
                     _ConstructorParameterOrder = (ConstructorParameterOrderTypeImpl)spawnChildFromEnterAttribute((atg.xml.descriptors.jaxrpc.impl.ConstructorParameterOrderTypeImpl.class), 8, ___uri, ___local);
@@ -367,7 +367,7 @@ public class ExceptionMappingTypeImpl implements ExceptionMappingType, Unmarshal
                 }
                 break;
 
-            case 1: // '\001'
+            case 1:
                 if("" == ___uri && "id" == ___local)
                 {
                     _ExceptionType = (ExceptionTypeTypeImpl)spawnChildFromEnterAttribute((atg.xml.descriptors.jaxrpc.impl.ExceptionTypeTypeImpl.class), 2, ___uri, ___local);
@@ -386,11 +386,11 @@ public class ExceptionMappingTypeImpl implements ExceptionMappingType, Unmarshal
             default:
                 break;
 
-            case 6: // '\006'
+            case 6:
                 revertToParentFromLeaveAttribute(___uri, ___local);
                 return;
 
-            case 10: // '\n'
+            case 10:
                 if("" == ___uri && "id" == ___local)
                 {
                     goto0();
@@ -408,15 +408,15 @@ public class ExceptionMappingTypeImpl implements ExceptionMappingType, Unmarshal
             {
                 switch(state)
                 {
-                case 1: // '\001'
+                case 1:
                     _ExceptionType = (ExceptionTypeTypeImpl)spawnChildFromText((atg.xml.descriptors.jaxrpc.impl.ExceptionTypeTypeImpl.class), 2, value);
                     return;
 
-                case 6: // '\006'
+                case 6:
                     revertToParentFromText(value);
                     return;
 
-                case 9: // '\t'
+                case 9:
                     try
                     {
                         _Id = context.addToIdTable(WhiteSpaceProcessor.collapse(value));
@@ -428,7 +428,7 @@ public class ExceptionMappingTypeImpl implements ExceptionMappingType, Unmarshal
                     state = 10;
                     break;
 
-                case 10: // '\n'
+                case 10:
                 default:
                     return;
                 }
@@ -448,15 +448,15 @@ public class ExceptionMappingTypeImpl implements ExceptionMappingType, Unmarshal
             default:
                 break;
 
-            case 5: // '\005'
+            case 5:
                 state = 5;
                 return;
 
-            case 8: // '\b'
+            case 8:
                 state = 8;
                 return;
 
-            case 2: // '\002'
+            case 2:
                 state = 2;
                 return;
             }

@@ -178,7 +178,7 @@ public class JavaPortNameTypeImpl
         {
             switch(state)
             {
-            case 1: // '\001'
+            case 1:
                 revertToParentFromEnterElement(___uri, ___local, __atts);
                 return;
             default:
@@ -193,7 +193,7 @@ public class JavaPortNameTypeImpl
         {
             switch(state)
             {
-            case 1: // '\001'
+            case 1:
                 revertToParentFromLeaveElement(___uri, ___local);
                 return;
             default:
@@ -208,7 +208,7 @@ public class JavaPortNameTypeImpl
         {
             switch(state)
             {
-            case 0: // '\0'
+            case 0:
                 if("" == ___uri && "id" == ___local)
                 {
                     state = 2;
@@ -216,7 +216,7 @@ public class JavaPortNameTypeImpl
                 }
                 break;
 
-            case 1: // '\001'
+            case 1:
                 revertToParentFromEnterAttribute(___uri, ___local);
                 return;
             }
@@ -229,7 +229,7 @@ public class JavaPortNameTypeImpl
         {
             switch(state)
             {
-            case 3: // '\003'
+            case 3:
                 if("" == ___uri && "id" == ___local)
                 {
                     goto0();
@@ -237,7 +237,7 @@ public class JavaPortNameTypeImpl
                 }
                 break;
 
-            case 1: // '\001'
+            case 1:
                 revertToParentFromLeaveAttribute(___uri, ___local);
                 return;
             }
@@ -252,7 +252,7 @@ public class JavaPortNameTypeImpl
             {
                 switch(state)
                 {
-                case 2: // '\002'
+                case 2:
                     try
                     {
                         _Id = context.addToIdTable(WhiteSpaceProcessor.collapse(value));
@@ -264,7 +264,7 @@ public class JavaPortNameTypeImpl
                     state = 3;
                     return;
 
-                case 0: // '\0'
+                case 0:
                     try
                     {
                         JavaPortNameTypeImpl.this._Value = value;
@@ -276,7 +276,7 @@ public class JavaPortNameTypeImpl
                     state = 1;
                     return;
 
-                case 1: // '\001'
+                case 1:
                     revertToParentFromText(value);
                     return;
                 }

@@ -178,7 +178,7 @@ public class JavaVariableNameTypeImpl
         {
             switch(state)
             {
-            case 3: // '\003'
+            case 3:
                 revertToParentFromEnterElement(___uri, ___local, __atts);
                 return;
             default:
@@ -193,7 +193,7 @@ public class JavaVariableNameTypeImpl
         {
             switch(state)
             {
-            case 3: // '\003'
+            case 3:
                 revertToParentFromLeaveElement(___uri, ___local);
                 return;
             default:
@@ -208,7 +208,7 @@ public class JavaVariableNameTypeImpl
         {
             switch(state)
             {
-            case 0: // '\0'
+            case 0:
                 if("" == ___uri && "id" == ___local)
                 {
                     state = 1;
@@ -216,7 +216,7 @@ public class JavaVariableNameTypeImpl
                 }
                 break;
 
-            case 3: // '\003'
+            case 3:
                 revertToParentFromEnterAttribute(___uri, ___local);
                 return;
             }
@@ -229,7 +229,7 @@ public class JavaVariableNameTypeImpl
         {
             switch(state)
             {
-            case 2: // '\002'
+            case 2:
                 if("" == ___uri && "id" == ___local)
                 {
                     goto0();
@@ -237,7 +237,7 @@ public class JavaVariableNameTypeImpl
                 }
                 break;
 
-            case 3: // '\003'
+            case 3:
                 revertToParentFromLeaveAttribute(___uri, ___local);
                 return;
             }
@@ -252,7 +252,7 @@ public class JavaVariableNameTypeImpl
             {
                 switch(state)
                 {
-                case 1: // '\001'
+                case 1:
                     try
                     {
                         _Id = context.addToIdTable(WhiteSpaceProcessor.collapse(value));
@@ -264,7 +264,7 @@ public class JavaVariableNameTypeImpl
                     state = 2;
                     return;
 
-                case 0: // '\0'
+                case 0:
                     try
                     {
                         JavaVariableNameTypeImpl.this._Value = value;
@@ -276,7 +276,7 @@ public class JavaVariableNameTypeImpl
                     state = 3;
                     return;
 
-                case 3: // '\003'
+                case 3:
                     revertToParentFromText(value);
                     return;
                 }

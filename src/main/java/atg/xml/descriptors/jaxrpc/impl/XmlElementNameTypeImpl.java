@@ -175,7 +175,7 @@ public class XmlElementNameTypeImpl implements XmlElementNameType, Unmarshallabl
         {
             switch(state)
             {
-            case 3: // '\003'
+            case 3:
                 revertToParentFromEnterElement(___uri, ___local, __atts);
                 return;
 
@@ -190,7 +190,7 @@ public class XmlElementNameTypeImpl implements XmlElementNameType, Unmarshallabl
         {
             switch(state)
             {
-            case 3: // '\003'
+            case 3:
                 revertToParentFromLeaveElement(___uri, ___local);
                 return;
 
@@ -205,7 +205,7 @@ public class XmlElementNameTypeImpl implements XmlElementNameType, Unmarshallabl
         {
             switch(state)
             {
-            case 0: // '\0'
+            case 0:
                 if("" == ___uri && "id" == ___local)
                 {
                     state = 1;
@@ -213,16 +213,16 @@ public class XmlElementNameTypeImpl implements XmlElementNameType, Unmarshallabl
                 }
                 break;
 
-            case 3: // '\003'
+            case 3:
                 revertToParentFromEnterAttribute(___uri, ___local);
                 return;
 
-            case 1: // '\001'
+            case 1:
             default:
                 super.enterAttribute(___uri, ___local);
                 return;
 
-            case 2: // '\002'
+            case 2:
                 super.enterAttribute(___uri, ___local);
                 return;
             }
@@ -234,7 +234,7 @@ public class XmlElementNameTypeImpl implements XmlElementNameType, Unmarshallabl
         {
             switch(state)
             {
-            case 2: // '\002'
+            case 2:
                 if("" == ___uri && "id" == ___local)
                 {
                     goto0();
@@ -242,16 +242,16 @@ public class XmlElementNameTypeImpl implements XmlElementNameType, Unmarshallabl
                 }
                 break;
 
-            case 3: // '\003'
+            case 3:
                 revertToParentFromLeaveAttribute(___uri, ___local);
                 return;
 
-            case 1: // '\001'
+            case 1:
             default:
                 super.leaveAttribute(___uri, ___local);
                 return;
 
-            case 0: // '\0'
+            case 0:
                 super.leaveAttribute(___uri, ___local);
                 return;
             }
@@ -265,7 +265,7 @@ public class XmlElementNameTypeImpl implements XmlElementNameType, Unmarshallabl
             {
                 switch(state)
                 {
-                case 0: // '\0'
+                case 0:
                     try
                     {
                         _Value = value;
@@ -277,7 +277,7 @@ public class XmlElementNameTypeImpl implements XmlElementNameType, Unmarshallabl
                     state = 3;
                     return;
 
-                case 1: // '\001'
+                case 1:
                     try
                     {
                         _Id = context.addToIdTable(WhiteSpaceProcessor.collapse(value));
@@ -289,7 +289,7 @@ public class XmlElementNameTypeImpl implements XmlElementNameType, Unmarshallabl
                     state = 2;
                     return;
 
-                case 3: // '\003'
+                case 3:
                     revertToParentFromText(value);
                     return;
                 }

@@ -414,7 +414,7 @@ public class HandlerTypeImpl
             throws UnreportedException
         {
             switch (state) {
-            case 12: // '\f'
+            case 12:
                 if ("" == uri && "init-param" == local) {
                     context.pushAttributes(atts);
                     gotoInitParam();
@@ -432,7 +432,7 @@ public class HandlerTypeImpl
                 }
                 revertToParentFromEnterElement(uri, local, atts);
                 return;
-            case 0: // '\0'
+            case 0:
                 if ("" == uri && "small-icon" == local) {
                     context.pushAttributes(atts);
                     gotoSmallIcon();
@@ -460,7 +460,7 @@ public class HandlerTypeImpl
                 }
                 break;
 
-            case 9: // '\t'
+            case 9:
                 if ("" == uri && "handler-class" == local) {
                     context.pushAttributes(atts);
                     gotoHandlerClass();
@@ -468,14 +468,14 @@ public class HandlerTypeImpl
                 }
                 break;
 
-            case 15: // '\017'
+            case 15:
                 if ("" == uri && "namespaceURI" == local) {
                     _SoapHeader.add((SoapHeaderTypeImpl)spawnChildFromEnterElement(atg.xml.descriptors.webservice.impl.SoapHeaderTypeImpl.class, 16, uri, local, atts));
                     return;
                 }
                 break;
 
-            case 13: // '\r'
+            case 13:
                 if ("" == uri && "param-name" == local) {
                     _InitParam.add((InitParamTypeImpl)spawnChildFromEnterElement(atg.xml.descriptors.webservice.impl.InitParamTypeImpl.class, 14, uri, local, atts));
                     return;
@@ -489,7 +489,7 @@ public class HandlerTypeImpl
             throws UnreportedException
         {
             switch (state) {
-            case 8: // '\b'
+            case 8:
                 if ("" == uri && "handler-name" == local) {
                     context.popAttributes();
                     state = 9;
@@ -497,7 +497,7 @@ public class HandlerTypeImpl
                 }
                 break;
 
-            case 2: // '\002'
+            case 2:
                 if ("" == uri && "description" == local) {
                     context.popAttributes();
                     gotoStart();
@@ -505,7 +505,7 @@ public class HandlerTypeImpl
                 }
                 break;
 
-            case 11: // '\013'
+            case 11:
                 if ("" == uri && "handler-class" == local) {
                     context.popAttributes();
                     state = 12;
@@ -513,7 +513,7 @@ public class HandlerTypeImpl
                 }
                 break;
 
-            case 18: // '\022'
+            case 18:
                 if ("" == uri && "soap-role" == local) {
                     context.popAttributes();
                     state = 12;
@@ -521,7 +521,7 @@ public class HandlerTypeImpl
                 }
                 break;
 
-            case 14: // '\016'
+            case 14:
                 if ("" == uri && "init-param" == local) {
                     context.popAttributes();
                     state = 12;
@@ -529,11 +529,11 @@ public class HandlerTypeImpl
                 }
                 break;
 
-            case 12: // '\f'
+            case 12:
                 revertToParentFromLeaveElement(uri, local);
                 return;
 
-            case 20: // '\024'
+            case 20:
                 if ("" == uri && "large-icon" == local) {
                     context.popAttributes();
                     gotoStart();
@@ -541,7 +541,7 @@ public class HandlerTypeImpl
                 }
                 break;
 
-            case 22: // '\026'
+            case 22:
                 if ("" == uri && "small-icon" == local) {
                     context.popAttributes();
                     gotoStart();
@@ -549,7 +549,7 @@ public class HandlerTypeImpl
                 }
                 break;
 
-            case 16: // '\020'
+            case 16:
                 if ("" == uri && "soap-header" == local) {
                     context.popAttributes();
                     state = 12;
@@ -557,7 +557,7 @@ public class HandlerTypeImpl
                 }
                 break;
 
-            case 6: // '\006'
+            case 6:
                 if ("" == uri && "display-name" == local) {
                     context.popAttributes();
                     gotoStart();
@@ -572,74 +572,74 @@ public class HandlerTypeImpl
             throws UnreportedException
         {
             switch (state) {
-            case 13: // '\r'
+            case 13:
                 if ("" == uri && "id" == local) {
                     _InitParam.add((InitParamTypeImpl)spawnChildFromEnterAttribute(atg.xml.descriptors.webservice.impl.InitParamTypeImpl.class, 14, uri, local));
                     return;
                 }
                 break;
 
-            case 1: // '\001'
+            case 1:
                 if ("" == uri && "id" == local) {
                     _Description = (DescriptionTypeImpl)spawnChildFromEnterAttribute(atg.xml.descriptors.webservice.impl.DescriptionTypeImpl.class, 2, uri, local);
                     return;
                 }
                 break;
 
-            case 15: // '\017'
+            case 15:
                 if ("" == uri && "id" == local) {
                     _SoapHeader.add((SoapHeaderTypeImpl)spawnChildFromEnterAttribute(atg.xml.descriptors.webservice.impl.SoapHeaderTypeImpl.class, 16, uri, local));
                     return;
                 }
                 break;
 
-            case 10: // '\n'
+            case 10:
                 if ("" == uri && "id" == local) {
                     _HandlerClass = (HandlerClassTypeImpl)spawnChildFromEnterAttribute(atg.xml.descriptors.webservice.impl.HandlerClassTypeImpl.class, 11, uri, local);
                     return;
                 }
                 break;
 
-            case 7: // '\007'
+            case 7:
                 if ("" == uri && "id" == local) {
                     _HandlerName = (HandlerNameTypeImpl)spawnChildFromEnterAttribute(atg.xml.descriptors.webservice.impl.HandlerNameTypeImpl.class, 8, uri, local);
                     return;
                 }
                 break;
 
-            case 21: // '\025'
+            case 21:
                 if ("" == uri && "id" == local) {
                     _SmallIcon = (SmallIconTypeImpl)spawnChildFromEnterAttribute(atg.xml.descriptors.webservice.impl.SmallIconTypeImpl.class, 22, uri, local);
                     return;
                 }
                 break;
 
-            case 17: // '\021'
+            case 17:
                 if ("" == uri && "id" == local) {
                     _SoapRole.add((SoapRoleTypeImpl)spawnChildFromEnterAttribute(atg.xml.descriptors.webservice.impl.SoapRoleTypeImpl.class, 18, uri, local));
                     return;
                 }
                 break;
 
-            case 19: // '\023'
+            case 19:
                 if ("" == uri && "id" == local) {
                     _LargeIcon = (LargeIconTypeImpl)spawnChildFromEnterAttribute(atg.xml.descriptors.webservice.impl.LargeIconTypeImpl.class, 20, uri, local);
                     return;
                 }
                 break;
 
-            case 12: // '\f'
+            case 12:
                 revertToParentFromEnterAttribute(uri, local);
                 return;
 
-            case 5: // '\005'
+            case 5:
                 if ("" == uri && "id" == local) {
                     _DisplayName = (DisplayNameTypeImpl)spawnChildFromEnterAttribute(atg.xml.descriptors.webservice.impl.DisplayNameTypeImpl.class, 6, uri, local);
                     return;
                 }
                 break;
 
-            case 0: // '\0'
+            case 0:
                 if ("" == uri && "id" == local) {
                     state = 3;
                     return;
@@ -653,14 +653,14 @@ public class HandlerTypeImpl
             throws UnreportedException
         {
             switch (state) {
-            case 4: // '\004'
+            case 4:
                 if ("" == uri && "id" == local) {
                     gotoStart();
                     return;
                 }
                 break;
 
-            case 12: // '\f'
+            case 12:
                 revertToParentFromLeaveAttribute(uri, local);
                 return;
             }
@@ -672,7 +672,7 @@ public class HandlerTypeImpl
         {
             try {
                 switch (state) {
-                case 3: // '\003'
+                case 3:
                     try {
                         _Id = context.addToIdTable(WhiteSpaceProcessor.collapse(value));
                     }
@@ -682,35 +682,35 @@ public class HandlerTypeImpl
                     state = 4;
                     return;
 
-                case 7: // '\007'
+                case 7:
                     _HandlerName = (HandlerNameTypeImpl)spawnChildFromText(atg.xml.descriptors.webservice.impl.HandlerNameTypeImpl.class, 8, value);
                     return;
 
-                case 21: // '\025'
+                case 21:
                     _SmallIcon = (SmallIconTypeImpl)spawnChildFromText(atg.xml.descriptors.webservice.impl.SmallIconTypeImpl.class, 22, value);
                     return;
 
-                case 17: // '\021'
+                case 17:
                     _SoapRole.add((SoapRoleTypeImpl)spawnChildFromText(atg.xml.descriptors.webservice.impl.SoapRoleTypeImpl.class, 18, value));
                     return;
 
-                case 19: // '\023'
+                case 19:
                     _LargeIcon = (LargeIconTypeImpl)spawnChildFromText(atg.xml.descriptors.webservice.impl.LargeIconTypeImpl.class, 20, value);
                     return;
 
-                case 12: // '\f'
+                case 12:
                     revertToParentFromText(value);
                     return;
 
-                case 1: // '\001'
+                case 1:
                     _Description = (DescriptionTypeImpl)spawnChildFromText(atg.xml.descriptors.webservice.impl.DescriptionTypeImpl.class, 2, value);
                     return;
 
-                case 10: // '\n'
+                case 10:
                     _HandlerClass = (HandlerClassTypeImpl)spawnChildFromText(atg.xml.descriptors.webservice.impl.HandlerClassTypeImpl.class, 11, value);
                     break;
 
-                case 5: // '\005'
+                case 5:
                     _DisplayName = (DisplayNameTypeImpl)spawnChildFromText(atg.xml.descriptors.webservice.impl.DisplayNameTypeImpl.class, 6, value);
                     return;
                 }
@@ -725,39 +725,39 @@ public class HandlerTypeImpl
             throws UnreportedException
         {
             switch (nextState) {
-            case 22: // '\026'
+            case 22:
                 state = 22;
                 return;
 
-            case 14: // '\016'
+            case 14:
                 state = 14;
                 return;
 
-            case 6: // '\006'
+            case 6:
                 state = 6;
                 return;
 
-            case 11: // '\013'
+            case 11:
                 state = 11;
                 return;
 
-            case 20: // '\024'
+            case 20:
                 state = 20;
                 return;
 
-            case 8: // '\b'
+            case 8:
                 state = 8;
                 return;
 
-            case 16: // '\020'
+            case 16:
                 state = 16;
                 return;
 
-            case 18: // '\022'
+            case 18:
                 state = 18;
                 return;
 
-            case 2: // '\002'
+            case 2:
                 state = 2;
                 return;
             }
