@@ -228,7 +228,7 @@ public class EnvEntryNameTypeImpl implements EnvEntryNameType, UnmarshallableObj
                         return ;
                     case  2 :
                         try {
-                            _Id = ((String) context.addToIdTable(WhiteSpaceProcessor.collapse(___value)));
+                            _Id = context.addToIdTable(WhiteSpaceProcessor.collapse(___value));
                         } catch (Exception e) {
                             handleParseConversionException(e);
                         }

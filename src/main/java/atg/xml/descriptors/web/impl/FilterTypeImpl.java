@@ -463,7 +463,7 @@ public class FilterTypeImpl implements FilterType, UnmarshallableObject, XMLSeri
                 switch (state) {
                 case  1: 
                     try {
-                        _Id = ((String) context.addToIdTable(WhiteSpaceProcessor.collapse(value)));
+                        _Id = context.addToIdTable(WhiteSpaceProcessor.collapse(value));
                     } catch (Exception e) {
                         handleParseConversionException(e);
                     }

@@ -205,7 +205,7 @@ public class HttpMethodTypeImpl implements HttpMethodType, UnmarshallableObject,
                         return ;
                     case  2 :
                         try {
-                            _Id = ((java.lang.String) context.addToIdTable(WhiteSpaceProcessor.collapse(value)));
+                            _Id = context.addToIdTable(WhiteSpaceProcessor.collapse(value));
                         } catch (Exception e) {
                             handleParseConversionException(e);
                         }
@@ -213,7 +213,7 @@ public class HttpMethodTypeImpl implements HttpMethodType, UnmarshallableObject,
                         return ;
                     case  0 :
                         try {
-                            _Value = ((java.lang.String) value);
+                            _Value = value;
                         } catch (Exception e) {
                             handleParseConversionException(e);
                         }

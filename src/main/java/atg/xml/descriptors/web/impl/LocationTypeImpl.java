@@ -177,7 +177,7 @@ public class LocationTypeImpl
                         break;
                     case  2 :
                         try {
-                            _Id = ((String) context.addToIdTable((WhiteSpaceProcessor.collapse(value))));
+                            _Id = context.addToIdTable((WhiteSpaceProcessor.collapse(value)));
                         } catch (Exception e) {
                             handleParseConversionException(e);
                         }

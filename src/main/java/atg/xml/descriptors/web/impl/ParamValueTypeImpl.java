@@ -224,7 +224,7 @@ public class ParamValueTypeImpl
                 switch(this.state) {
                 case (0):
                     try {
-                        _Value = ((java.lang.String) $value);
+                        _Value = $value;
                     } catch (final Exception e) {
                         handleParseConversionException(e);
                     }

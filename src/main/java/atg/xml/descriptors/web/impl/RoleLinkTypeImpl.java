@@ -222,7 +222,7 @@ public class RoleLinkTypeImpl implements RoleLinkType, UnmarshallableObject, XML
                         break;
                     case  2 :
                         try {
-                            _Id = ((String) context.addToIdTable(WhiteSpaceProcessor.collapse(value)));
+                            _Id = context.addToIdTable(WhiteSpaceProcessor.collapse(value));
                         } catch (Exception e) {
                             handleParseConversionException(e);
                         }
@@ -230,7 +230,7 @@ public class RoleLinkTypeImpl implements RoleLinkType, UnmarshallableObject, XML
                         return ;
                     case  0 :
                         try {
-                            _Value = ((String) value);
+                            _Value = value;
                         } catch (Exception e) {
                             handleParseConversionException(e);
                         }

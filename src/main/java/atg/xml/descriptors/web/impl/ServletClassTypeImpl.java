@@ -208,7 +208,7 @@ public class ServletClassTypeImpl implements ServletClassType, UnmarshallableObj
                 switch (state) {
                     case  0 :
                         try {
-                            _Value = ((java.lang.String) text);
+                            _Value = text;
                         } catch (Exception e) {
                             handleParseConversionException(e);
                         }
@@ -216,7 +216,7 @@ public class ServletClassTypeImpl implements ServletClassType, UnmarshallableObj
                         break;
                     case  1 :
                         try {
-                            _Id = ((java.lang.String) context.addToIdTable(WhiteSpaceProcessor.collapse(text)));
+                            _Id = context.addToIdTable(WhiteSpaceProcessor.collapse(text));
                         } catch (Exception e) {
                             handleParseConversionException(e);
                         }

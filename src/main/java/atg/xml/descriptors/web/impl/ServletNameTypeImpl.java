@@ -229,7 +229,7 @@ public class ServletNameTypeImpl implements ServletNameType, UnmarshallableObjec
                     return ;
                 case  1 :
                     try {
-                        _Id = ((java.lang.String) context.addToIdTable(WhiteSpaceProcessor.collapse(value)));
+                        _Id = context.addToIdTable(WhiteSpaceProcessor.collapse(value));
                     } catch (java.lang.Exception e) {
                         handleParseConversionException(e);
                     }

@@ -789,7 +789,7 @@ public class ServletTypeImpl implements ServletType, UnmarshallableObject, XMLSe
                 switch (state) {
                 case  1: 
                     try {
-                        _Id = ((String) context.addToIdTable(WhiteSpaceProcessor.collapse(value)));
+                        _Id = context.addToIdTable(WhiteSpaceProcessor.collapse(value));
                     } catch (Exception e) {
                         handleParseConversionException(e);
                     }

@@ -229,7 +229,7 @@ public class SessionTimeoutTypeImpl implements SessionTimeoutType, Unmarshallabl
                     return ;
                 case  1 :
                     try {
-                        _Id = ((java.lang.String) context.addToIdTable(WhiteSpaceProcessor.collapse(value)));
+                        _Id = context.addToIdTable(WhiteSpaceProcessor.collapse(value));
                     } catch (java.lang.Exception e) {
                         handleParseConversionException(e);
                     }

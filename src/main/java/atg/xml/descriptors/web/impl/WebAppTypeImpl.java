@@ -3049,7 +3049,7 @@ public class WebAppTypeImpl implements WebAppType, UnmarshallableObject, XMLSeri
                 switch (state) {
                 case  1: 
                     try {
-                        _Id = ((String) context.addToIdTable(WhiteSpaceProcessor.collapse(value)));
+                        _Id = context.addToIdTable(WhiteSpaceProcessor.collapse(value));
                     } catch (Exception e) {
                         handleParseConversionException(e);
                     }
