@@ -231,7 +231,7 @@ public class RoleNameTypeImpl implements RoleNameType, UnmarshallableObject, XML
                     return;
                 case  3 :
                     if (("" == ___uri)&&("id" == ___local)) {
-                        action0();
+                        goto0();
                         return ;
                     }
                     break;
@@ -273,7 +273,7 @@ public class RoleNameTypeImpl implements RoleNameType, UnmarshallableObject, XML
             }
         }
 
-        private void action0()
+        private void goto0()
             throws UnreportedException
         {
             state = 0;

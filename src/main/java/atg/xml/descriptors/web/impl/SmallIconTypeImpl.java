@@ -251,7 +251,7 @@ public class SmallIconTypeImpl
 				switch( state ) {
 					case  (2) :
 						if (("" == ___uri)&&("id" == ___local)) {
-							consumeIdAttribute();
+							goto0();
 							return;
 						}
 						break;
@@ -298,7 +298,7 @@ public class SmallIconTypeImpl
 				handleUnexpectedTextException(value, e);
 			}
 		}
-		private void consumeIdAttribute()
+		private void goto0()
 			throws UnreportedException
 		{
 			state  = 0;

@@ -254,7 +254,7 @@ public class TaglibLocationTypeImpl
 						return;
 					case  (3) :
 						if (("" == ___uri)&&("id" == ___local)) {
-							consumeIdAttribute();
+							goto0();
 							return;
 						}
 						break;
@@ -298,7 +298,7 @@ public class TaglibLocationTypeImpl
 				handleUnexpectedTextException(value, e);
 			}
 		}
-		private void consumeIdAttribute()
+		private void goto0()
 			throws UnreportedException
 		{
 			state  = 0;
