@@ -210,25 +210,25 @@ public class EnvEntryNameTypeImpl implements EnvEntryNameType, UnmarshallableObj
             super.leaveAttribute(___uri, ___local);
         }
 
-        public void text(String ___value)
+        public void text(String value)
             throws UnreportedException
         {
             try {
                 switch (state) {
                     case  0 :
                         try {
-                            _Value = ___value;
+                            _Value = value;
                         } catch (Exception e) {
                             handleParseConversionException(e);
                         }
                         state = 1;
                         return ;
                     case  1 :
-                        revertToParentFromText(___value);
+                        revertToParentFromText(value);
                         return ;
                     case  2 :
                         try {
-                            _Id = context.addToIdTable(WhiteSpaceProcessor.collapse(___value));
+                            _Id = context.addToIdTable(WhiteSpaceProcessor.collapse(value));
                         } catch (Exception e) {
                             handleParseConversionException(e);
                         }
@@ -236,7 +236,7 @@ public class EnvEntryNameTypeImpl implements EnvEntryNameType, UnmarshallableObj
                         return ;
                 }
             } catch (RuntimeException e) {
-                handleUnexpectedTextException(___value, e);
+                handleUnexpectedTextException(value, e);
             }
         }
 

@@ -217,14 +217,14 @@ public class ParamValueTypeImpl
             super.leaveAttribute(___uri, ___local);
         }
 
-        public void text(String $value)
+        public void text(String value)
             throws UnreportedException
         {
             try {
                 switch(this.state) {
                 case (0):
                     try {
-                        _Value = $value;
+                        _Value = value;
                     } catch (final Exception e) {
                         handleParseConversionException(e);
                     }
@@ -232,19 +232,19 @@ public class ParamValueTypeImpl
                     return ;
                 case (2):
                     try {
-                        _Id = context.addToIdTable(WhiteSpaceProcessor.collapse($value));
+                        _Id = context.addToIdTable(WhiteSpaceProcessor.collapse(value));
                     } catch (final Exception e) {
                         handleParseConversionException(e);
                     }
                     state = (3);
                     return ;
                 case (1):
-                    revertToParentFromText($value);
+                    revertToParentFromText(value);
                 default:
                     break;
                 }
             } catch (final RuntimeException e) {
-                handleUnexpectedTextException($value, e);
+                handleUnexpectedTextException(value, e);
             }
         }
 

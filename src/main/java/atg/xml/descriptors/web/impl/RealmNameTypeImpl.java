@@ -217,14 +217,14 @@ public class RealmNameTypeImpl
             super.leaveAttribute(___uri, ___local);
         }
 
-        public void text(String $value)
+        public void text(String value)
             throws UnreportedException
         {
             try {
                 switch(this.state) {
                 case (0):
                     try {
-                        _Value = $value;
+                        _Value = value;
                     } catch (final Exception e) {
                         handleParseConversionException(e);
                     }
@@ -232,19 +232,19 @@ public class RealmNameTypeImpl
                     return ;
                 case (1):
                     try {
-                        _Id = context.addToIdTable(WhiteSpaceProcessor.collapse($value));
+                        _Id = context.addToIdTable(WhiteSpaceProcessor.collapse(value));
                     } catch (final Exception e) {
                         handleParseConversionException(e);
                     }
                     state = (2);
                     return ;
                 case (3):
-                    revertToParentFromText($value);
+                    revertToParentFromText(value);
                 default:
                     break;
                 }
             } catch (final RuntimeException e) {
-                handleUnexpectedTextException($value, e);
+                handleUnexpectedTextException(value, e);
             }
         }
 
