@@ -407,10 +407,10 @@ public class EnvEntryTypeImpl implements EnvEntryType, UnmarshallableObject, XML
 			throws com.sun.xml.bind.unmarshaller.UnreportedException
 		{
 			state = 0;
-			int idx0;
-			idx0 = context.getAttribute("", "id");
-			if (idx0 >= 0) {
-				context.consumeAttribute(idx0);
+			int idx;
+			idx = context.getAttribute("", "id");
+			if (idx >= 0) {
+				context.consumeAttribute(idx);
 			} else {
 				return ;
 			}
@@ -420,10 +420,10 @@ public class EnvEntryTypeImpl implements EnvEntryType, UnmarshallableObject, XML
 			throws com.sun.xml.bind.unmarshaller.UnreportedException
 		{
 			state = 9;
-			int idx0;
-			idx0 = context.getAttribute("", "id");
-			if (idx0 >= 0) {
-				context.consumeAttribute(idx0);
+			int idx;
+			idx = context.getAttribute("", "id");
+			if (idx >= 0) {
+				context.consumeAttribute(idx);
 			} else {
 				return ;
 			}
@@ -433,10 +433,10 @@ public class EnvEntryTypeImpl implements EnvEntryType, UnmarshallableObject, XML
 			throws com.sun.xml.bind.unmarshaller.UnreportedException
 		{
 			state = 3;
-			int idx0;
-			idx0 = context.getAttribute("", "id");
-			if (idx0 >= 0) {
-				context.consumeAttribute(idx0);
+			int idx;
+			idx = context.getAttribute("", "id");
+			if (idx >= 0) {
+				context.consumeAttribute(idx);
 			} else {
 				return ;
 			}
@@ -446,10 +446,10 @@ public class EnvEntryTypeImpl implements EnvEntryType, UnmarshallableObject, XML
 			throws com.sun.xml.bind.unmarshaller.UnreportedException
 		{
 			state = 6;
-			int idx0;
-			idx0 = context.getAttribute("", "id");
-			if (idx0 >= 0) {
-				context.consumeAttribute(idx0);
+			int idx;
+			idx = context.getAttribute("", "id");
+			if (idx >= 0) {
+				context.consumeAttribute(idx);
 			} else {
 				return ;
 			}
@@ -459,10 +459,10 @@ public class EnvEntryTypeImpl implements EnvEntryType, UnmarshallableObject, XML
 			throws com.sun.xml.bind.unmarshaller.UnreportedException
 		{
 			state = 11;
-			int idx0;
-			idx0 = context.getAttribute("", "id");
-			if (idx0 >= 0) {
-				context.consumeAttribute(idx0);
+			int idx;
+			idx = context.getAttribute("", "id");
+			if (idx >= 0) {
+				context.consumeAttribute(idx);
 			} else {
 				return ;
 			}

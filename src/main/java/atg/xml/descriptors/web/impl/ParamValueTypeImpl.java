@@ -251,11 +251,11 @@ public class ParamValueTypeImpl
         private void goto0()
             throws UnreportedException
         {
-            final int $idx;
+            final int idx;
             state = (0);
-            $idx = context.getAttribute("", "id");
-            if ($idx >= 0) {
-                context.consumeAttribute($idx);
+            idx = context.getAttribute("", "id");
+            if (idx >= 0) {
+                context.consumeAttribute(idx);
                 return ;
             }
         }

@@ -246,9 +246,9 @@ public class ResourceEnvRefTypeTypeImpl implements ResourceEnvRefTypeType, Unmar
             throws UnreportedException
         {
             state = 0;
-            int ___idx = context.getAttribute("", "id");
-            if (___idx >= 0) {
-                context.consumeAttribute(___idx);
+            int idx = context.getAttribute("", "id");
+            if (idx >= 0) {
+                context.consumeAttribute(idx);
             }
         }
 

@@ -266,11 +266,11 @@ public class TransportGuaranteeTypeImpl implements TransportGuaranteeType, Unmar
         private void goto0()
             throws UnreportedException
         {
-            int __atts_index;
+            int idx;
             state = 0;
-            __atts_index = context.getAttribute("", "id");
-            if (__atts_index >= 0) {
-                context.consumeAttribute(__atts_index);
+            idx = context.getAttribute("", "id");
+            if (idx >= 0) {
+                context.consumeAttribute(idx);
                 return;
             }
         }

@@ -344,11 +344,11 @@ public class UserDataConstraintTypeImpl implements UserDataConstraintType, Unmar
         private void expectDescription()
             throws UnreportedException
         {
-            int ___idx;
+            int idx;
             state = 6;
-            ___idx = context.getAttribute("", "id");
-            if (___idx >= 0) {
-                UserDataConstraintTypeImpl.Unmarshaller.this.context.consumeAttribute(___idx);
+            idx = context.getAttribute("", "id");
+            if (idx >= 0) {
+                UserDataConstraintTypeImpl.Unmarshaller.this.context.consumeAttribute(idx);
                 return ;
             }
         }
@@ -356,11 +356,11 @@ public class UserDataConstraintTypeImpl implements UserDataConstraintType, Unmar
         private void expectStart()
             throws UnreportedException
         {
-            int ___idx;
+            int idx;
             state = 0;
-            ___idx = context.getAttribute("", "id");
-            if (___idx >= 0) {
-                UserDataConstraintTypeImpl.Unmarshaller.this.context.consumeAttribute(___idx);
+            idx = context.getAttribute("", "id");
+            if (idx >= 0) {
+                UserDataConstraintTypeImpl.Unmarshaller.this.context.consumeAttribute(idx);
                 return ;
             }
         }
@@ -368,11 +368,11 @@ public class UserDataConstraintTypeImpl implements UserDataConstraintType, Unmar
         private void expectTransportGuarantee()
             throws UnreportedException
         {
-            int ___idx;
+            int idx;
             state = 3;
-            ___idx = context.getAttribute("", "id");
-            if (___idx >= 0) {
-                UserDataConstraintTypeImpl.Unmarshaller.this.context.consumeAttribute(___idx);
+            idx = context.getAttribute("", "id");
+            if (idx >= 0) {
+                UserDataConstraintTypeImpl.Unmarshaller.this.context.consumeAttribute(idx);
                 return ;
             }
         }
