@@ -169,8 +169,8 @@ public class SecurityConstraintTypeImpl
                 context.childAsElements(((XMLSerializable) _WebResourceCollection.get(idx++)));
             } else {
                 context.startElement("", "web-resource-collection");
-                int idx_0 = idx;
-                context.childAsAttributes(((XMLSerializable) _WebResourceCollection.get(idx_0++)));
+                int attrIdx = idx;
+                context.childAsAttributes(((XMLSerializable) _WebResourceCollection.get(attrIdx++)));
                 context.endAttributes();
                 context.childAsElements(((XMLSerializable) _WebResourceCollection.get(idx++)));
                 context.endElement();
