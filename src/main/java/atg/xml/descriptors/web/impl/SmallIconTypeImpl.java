@@ -28,7 +28,7 @@ public class SmallIconTypeImpl
 		atg.xml.descriptors.web.SmallIconType, // implements public interface
 		UnmarshallableObject, // implements unmarshalling
 		XMLSerializable, // implements marshalling
-		IdentifiableObject, // IDs can be resolved to instantiated obejcts after unmarshal
+		IdentifiableObject, // IDs can be resolved to instantiated objects after unmarshal
 		ValidatableObject // implements validation
 {
 
