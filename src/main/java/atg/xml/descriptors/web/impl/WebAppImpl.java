@@ -225,8 +225,7 @@ public class WebAppImpl extends WebAppTypeImpl implements WebApp, RIElement, Unm
         public void enterElement(String ___uri, String ___local, Attributes __atts)
             throws UnreportedException
         {
-            int ___state = state;
-            switch (___state) {
+            switch (state) {
                 case  0 :
                     if ((("" == ___uri)&&("web-app" == ___local))) {
                         context.pushAttributes(__atts);
@@ -338,8 +337,7 @@ public class WebAppImpl extends WebAppTypeImpl implements WebApp, RIElement, Unm
         public void leaveElement(String ___uri, String ___local)
             throws UnreportedException
         {
-            int ___state = state;
-            switch (___state) {
+            switch (state) {
                 case  1 :
                     if ((("" == ___uri)&&("web-app" == ___local))) {
                         spawnSuperClassFromLeaveElement(((WebAppTypeImpl) WebAppImpl.this).new Unmarshaller(context), (2), ___uri, ___local);
@@ -363,8 +361,7 @@ public class WebAppImpl extends WebAppTypeImpl implements WebApp, RIElement, Unm
         public void enterAttribute(String ___uri, String ___local)
             throws UnreportedException
         {
-            int ___state = state;
-            switch (___state) {
+            switch (state) {
                 case  1 :
                     if ((("" == ___uri)&&("id" == ___local))) {
                         spawnSuperClassFromEnterAttribute(((WebAppTypeImpl) WebAppImpl.this).new Unmarshaller(context), (2), ___uri, ___local);
@@ -381,8 +378,7 @@ public class WebAppImpl extends WebAppTypeImpl implements WebApp, RIElement, Unm
         public void leaveAttribute(String ___uri, String ___local)
             throws UnreportedException
         {
-            int ___state = state;
-            switch (___state) {
+            switch (state) {
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local);
                     return ;
@@ -396,8 +392,7 @@ public class WebAppImpl extends WebAppTypeImpl implements WebApp, RIElement, Unm
             throws UnreportedException
         {
             try {
-                int $__state__ = state;
-                switch ($__state__) {
+                switch (state) {
                     case 3:
                         revertToParentFromText(value);
                         return;
