@@ -190,10 +190,8 @@ public class SecurityRoleTypeImpl
         public void enterElement(String ___uri, String ___local, Attributes __atts)
             throws UnreportedException
         {
-            int _ngcc_current_state = state;
             outer : {
-                state = _ngcc_current_state;
-                switch (_ngcc_current_state) {
+                switch (state) {
                     case  0 :
                         if ("" == ___uri && "description" == ___local) {
                             context.pushAttributes(__atts);
@@ -221,10 +219,8 @@ public class SecurityRoleTypeImpl
         public void leaveElement(String ___uri, String ___local)
             throws UnreportedException
         {
-            int _ngcc_current_state = state;
             outer : {
-                state = _ngcc_current_state;
-                switch (_ngcc_current_state) {
+                switch (state) {
                     case  7:
                         if ("" == ___uri && "description" == ___local) {
                             context.popAttributes();
@@ -252,10 +248,8 @@ public class SecurityRoleTypeImpl
         public void enterAttribute(String ___uri, String ___local)
             throws UnreportedException
         {
-            int _ngcc_current_state = state;
             outer : {
-                state = _ngcc_current_state;
-                switch (_ngcc_current_state) {
+                switch (state) {
                     case  3:
                         if ("" == ___uri && "id" == ___local) {
                             _RoleName = ((RoleNameTypeImpl) spawnChildFromEnterAttribute((RoleNameTypeImpl.class), 4, ___uri, ___local));
@@ -287,10 +281,8 @@ public class SecurityRoleTypeImpl
         public void leaveAttribute(String ___uri, String ___local)
             throws UnreportedException
         {
-            int _ngcc_current_state = state;
             outer : {
-                state = _ngcc_current_state;
-                switch (_ngcc_current_state) {
+                switch (state) {
                     case  5:
                         {
                             revertToParentFromLeaveAttribute(___uri, ___local);
@@ -311,10 +303,8 @@ public class SecurityRoleTypeImpl
             throws UnreportedException
         {
             try {
-                int _ngcc_current_state = state;
                 outer : {
-                    state = _ngcc_current_state;
-                    switch (_ngcc_current_state) {
+                    switch (state) {
                         case  3:
                             _RoleName = ((RoleNameTypeImpl) spawnChildFromText((RoleNameTypeImpl.class), 4, value));
                             break outer;
