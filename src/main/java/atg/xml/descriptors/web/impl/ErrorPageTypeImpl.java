@@ -170,13 +170,10 @@ public class ErrorPageTypeImpl implements ErrorPageType, UnmarshallableObject, X
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        String value;
         if (_Id!= null) {
             context.startAttribute("", "id");
             try {
-                value = _Id;
-                value = context.onID(value);
-                context.text(value);
+                context.text(context.onID(_Id));
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
